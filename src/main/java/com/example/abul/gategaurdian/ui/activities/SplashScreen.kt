@@ -1,0 +1,56 @@
+package com.example.abul.gategaurdian.ui.activities
+
+import android.os.Bundle
+import android.os.Handler
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import app.society.api.BaseUrls
+import com.zallalia.intermediate.models.LoginResponse
+import com.example.abul.gategaurdian.GuardianApplication
+import com.example.abul.gategaurdian.utils.AppHelper
+import com.societyconnect.guardian.R
+
+class SplashScreen : AppCompatActivity() {
+
+    var userData: LoginResponse.Data? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val baseUrls=BaseUrls.instance
+        // Builds pointing at an alternate base URL stop on the splash screen
+        if(baseUrls.baseUrlPrefixAlt!=baseUrls.baseUrlPrefix){
+            Toast.makeText(this,baseUrls.baseUrlPrefixAlt+" Test build", Toast.LENGTH_LONG).show()
+            return
+        }
+        userData = GuardianApplication.instance.userDetail
+        // A stored user with isEnabled false skips the delay and opens Home directly.
+        if (userData != null && !AppHelper.isEnabled) {
+            HomeActivity.start(this)
+            finish()
+            return
+        }
+        setTheme(R.style.SplashTheme)
+
+        // The delay is 600 ms normally and 4000 ms once when isEnabled is set. The flag is reset,
+        // so later launches use 600 ms.
+        var time = 600L
+
+         if (AppHelper.isEnabled) {
+            time = 4000L
+            AppHelper.isEnabled = false
+        }
+
+        Handler().postDelayed(object :Runnable{
+            override fun run(){
+                if (userData != null) {
+                    HomeActivity.start(this@SplashScreen)
+                } else {
+                    AppHelper.launchActivity(this@SplashScreen, LoginActivity::class.java)
+                }
+                finish()
+            }
+        }, time)
+    }
+
+
+}

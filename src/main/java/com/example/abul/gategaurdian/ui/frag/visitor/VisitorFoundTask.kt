@@ -1,0 +1,24 @@
+package com.example.abul.gategaurdian.ui.frag.visitor
+
+import android.os.Handler
+import com.zallalia.intermediate.db.entities.VisitorTable
+
+/**
+ * Runs on the UI thread and fills the form from the visitor found by vehicle number.
+ */
+internal class VisitorFoundTask(
+    val vehicleLookupTask: VehicleLookupTask,
+    private val visitor: VisitorTable
+) : Runnable {
+    override fun run() {
+        vehicleLookupTask.passCodeListener.frag.purpose = visitor.sc_visitor_purpose
+        vehicleLookupTask.passCodeListener.frag.purposeCategoryId = visitor.purposeCategoryId
+        vehicleLookupTask.passCodeListener.frag.mBinding.setMobileEditable(true)
+
+        vehicleLookupTask.passCodeListener.frag.fillVisitor(visitor)
+
+        // Handler() binds to this thread's looper, which is the main one here. The 100 ms delay
+        // defers the step change until after this run returns.
+        Handler().postDelayed(DelayedSelectionResetTask(this), 100)
+    }
+}

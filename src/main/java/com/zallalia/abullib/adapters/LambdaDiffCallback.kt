@@ -1,0 +1,19 @@
+package com.zallalia.abullib.adapters
+
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * Note the swap: fun2 decides item identity, while fun1 decides content equality.
+ */
+class LambdaDiffCallback<L>(
+        private val fun1: (o: L, n: L) -> Boolean,
+        private val fun2: (o: L, n: L) -> Boolean
+) : DiffUtil.ItemCallback<L>() {
+    override fun areItemsTheSame(oldItem: L, newItem: L): Boolean {
+        return fun2(oldItem,newItem)
+    }
+
+    override fun areContentsTheSame(oldItem: L, newItem: L): Boolean {
+        return fun1(oldItem,newItem)
+    }
+}

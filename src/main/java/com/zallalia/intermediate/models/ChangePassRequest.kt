@@ -1,0 +1,10 @@
+package com.zallalia.intermediate.models
+
+/**
+ * Unless overridden, the request carries the method value "login".
+ */
+data class ChangePassRequest(
+
+    var method : String = "login"
+
+)

@@ -1,0 +1,8 @@
+package com.zallalia.intermediate.models
+
+enum class EnumQRType {
+    /**
+     * Three QR kinds: resident, pre-alert and staff; no other kind exists.
+     */
+    RESIDENT, PRE_ALERT, STAFF
+}

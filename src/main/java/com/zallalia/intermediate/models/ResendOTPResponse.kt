@@ -1,0 +1,8 @@
+package com.zallalia.intermediate.models
+
+/**
+ * Same shape as ResendOTPRequest; method also defaults to "login".
+ */
+data class ResendOTPResponse(
+    var method: String = "login"
+)

@@ -1,0 +1,13 @@
+package com.zallalia.intermediate.models
+
+/**
+ * Only sc_sm_id lacks a default; the other fields match ResidentStaffOutReq except method.
+ */
+data class ResidentStaffInReq(
+    var config_group: String = "BIOMETRIC_MGMT",
+    var config_key: String = "BIO_INTEGRATION",
+    var config_sub_key: String = "SERVICE_STAFF_INTEGRATION",
+    var method: String = "get-all-visitor-staff",
+    var sc_sm_id: String,
+    var stafftype: String = "is_resistaff"
+)

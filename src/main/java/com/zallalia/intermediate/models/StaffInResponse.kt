@@ -1,0 +1,8 @@
+package com.zallalia.intermediate.models
+
+/**
+ * Carries only a method name, which defaults to "login" when omitted.
+ */
+data class StaffInResponse(
+    var method: String = "login"
+)
