@@ -23,7 +23,7 @@ class DatabaseModule(private val dbName: String){
                 AppDatabase::class.java,
                 dbName
             )
-            .e()
+            .fallbackToDestructiveMigration()
             .build()
     }
 }

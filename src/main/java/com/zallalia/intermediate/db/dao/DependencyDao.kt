@@ -47,7 +47,7 @@ interface DependencyDao {
      * If several rows share idDir, Room returns the first row the query yields.
      */
     @Query("SELECT * FROM dep_table WHERE idDir = :idDir")
-    fun getDepByIdDir(idDir: String): DependencyTable
+    fun getDepByIdDir(idDir: String): DependencyTable?
 
     @Query("DELETE FROM dep_table")
     fun nukeTable()

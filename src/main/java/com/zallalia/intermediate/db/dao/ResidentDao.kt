@@ -9,13 +9,13 @@ import androidx.room.Query
 
 import com.zallalia.intermediate.db.entities.ResidentTable
 
-import f.a.e_2
+import io.reactivex.Flowable
 
 @Dao
 interface ResidentDao {
 
     @Query("SELECT * FROM res_table")
-    fun getAllRx(): e_2<List<ResidentTable>>
+    fun getAllRx(): Flowable<List<ResidentTable>>
 
     @Query("SELECT * FROM res_table")
     fun getAll(): LiveData<List<ResidentTable>>
@@ -34,10 +34,10 @@ interface ResidentDao {
     fun getResByMob(mobile: String): LiveData<ResidentTable>
 
     @Query("SELECT * FROM res_table WHERE _id =:id")
-    fun getResByIdLive(id: String): LiveData<ResidentTable>
+    fun getResByIdLive(id: String?): LiveData<ResidentTable>
 
     @Query("SELECT * FROM res_table WHERE _id =:id")
-    fun getResById(id: String): ResidentTable
+    fun getResById(id: String?): ResidentTable?
 
     /**
      * DISTINCT drops repeats. With no ORDER BY, order is unspecified.
@@ -74,7 +74,7 @@ interface ResidentDao {
     fun deleteById(id: String)
 
     @Query("UPDATE res_table SET is_lockeddata = :status, locked_for=:time WHERE _id =:id")
-    fun lockUnlock(id: String, status: String, time: String)
+    fun lockUnlock(id: String?, status: String?, time: String?)
 
     @Query("DELETE FROM res_table")
     fun nukeTable()

@@ -3,16 +3,16 @@ package com.zallalia.intermediate.db.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.d_2;
-import androidx.room.f_2;
-import androidx.room.i_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
-import androidx.room.n.a_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
 
 import com.zallalia.intermediate.db.entities.ResidentTable;
 
-import f.a.e_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,28 +24,28 @@ import java.util.concurrent.Callable;
  * reused. Each read builds its own statement per call.
  */
 public final class ResidentDao_Impl implements ResidentDao {
-  private final f_2 __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.c_2<ResidentTable> __insertionAdapterOfResidentTable;
+  private final androidx.room.EntityInsertionAdapter<ResidentTable> __insertionAdapterOfResidentTable;
 
-  private final androidx.room.b_2<ResidentTable> __deletionAdapterOfResidentTable;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<ResidentTable> __deletionAdapterOfResidentTable;
 
   /**
    * These three update/delete statements are shared by every call. Each use is bracketed by
    * acquire() and release(), so one caller's bound arguments are not left on the object for the
    * next.
    */
-  private final k_2 __preparedStmtOfLockUnlock;
+  private final SharedSQLiteStatement __preparedStmtOfLockUnlock;
 
-  private final k_2 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  private final k_2 __preparedStmtOfNukeTable;
+  private final SharedSQLiteStatement __preparedStmtOfNukeTable;
 
-  public ResidentDao_Impl(f_2 __db) {
+  public ResidentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Writes every column of a ResidentTable row. Used by both insert(ResidentTable) and
     // insertAll(List).
-    this.__insertionAdapterOfResidentTable = new androidx.room.c_2<ResidentTable>(__db) {
+    this.__insertionAdapterOfResidentTable = new androidx.room.EntityInsertionAdapter<ResidentTable>(__db) {
       @Override
       public String createQuery() {
         // `OR REPLACE` makes a row that clashes with a uniqueness constraint get deleted and
@@ -55,71 +55,71 @@ public final class ResidentDao_Impl implements ResidentDao {
       }
 
       @Override
-      public void bind(b.q.a.f_2 stmt, ResidentTable value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ResidentTable value) {
         // Each index must keep matching its position in the column list above. For example, index
         // 9 is `sc_unit_meter_no`. Reordering either side without the other writes values into the
         // wrong columns. Every field is nullable at this layer, and each null takes the first
         // branch.
         if (value.getSc_res_id() == null) {
-          stmt.v(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.getSc_res_id());
+          stmt.bindString(1, value.getSc_res_id());
         }
         if (value.getLock_from() == null) {
-          stmt.v(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.getLock_from());
+          stmt.bindString(2, value.getLock_from());
         }
         if (value.getLock_to() == null) {
-          stmt.v(3);
+          stmt.bindNull(3);
         } else {
-          stmt.m(3, value.getLock_to());
+          stmt.bindString(3, value.getLock_to());
         }
         if (value.getName() == null) {
-          stmt.v(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getSc_res_fname() == null) {
-          stmt.v(5);
+          stmt.bindNull(5);
         } else {
-          stmt.m(5, value.getSc_res_fname());
+          stmt.bindString(5, value.getSc_res_fname());
         }
         if (value.getSc_res_resident_type() == null) {
-          stmt.v(6);
+          stmt.bindNull(6);
         } else {
-          stmt.m(6, value.getSc_res_resident_type());
+          stmt.bindString(6, value.getSc_res_resident_type());
         }
         if (value.getSc_society_customer_id() == null) {
-          stmt.v(7);
+          stmt.bindNull(7);
         } else {
-          stmt.m(7, value.getSc_society_customer_id());
+          stmt.bindString(7, value.getSc_society_customer_id());
         }
         if (value.getSc_tower_name() == null) {
-          stmt.v(8);
+          stmt.bindNull(8);
         } else {
-          stmt.m(8, value.getSc_tower_name());
+          stmt.bindString(8, value.getSc_tower_name());
         }
         if (value.getSc_unit_meter_no() == null) {
-          stmt.v(9);
+          stmt.bindNull(9);
         } else {
-          stmt.m(9, value.getSc_unit_meter_no());
+          stmt.bindString(9, value.getSc_unit_meter_no());
         }
         if (value.getSc_unit_no() == null) {
-          stmt.v(10);
+          stmt.bindNull(10);
         } else {
-          stmt.m(10, value.getSc_unit_no());
+          stmt.bindString(10, value.getSc_unit_no());
         }
         if (value.getResidentMobile() == null) {
-          stmt.v(11);
+          stmt.bindNull(11);
         } else {
-          stmt.m(11, value.getResidentMobile());
+          stmt.bindString(11, value.getResidentMobile());
         }
       }
     };
     // Only the `sc_res_id` of the passed row is used to find what to delete. All other fields of
     // the object are ignored.
-    this.__deletionAdapterOfResidentTable = new androidx.room.b_2<ResidentTable>(__db) {
+    this.__deletionAdapterOfResidentTable = new androidx.room.EntityDeletionOrUpdateAdapter<ResidentTable>(__db) {
       @Override
       public String createQuery() {
         // With `=`, a row whose `sc_res_id` is NULL is never matched. Such rows are not removed by
@@ -128,15 +128,15 @@ public final class ResidentDao_Impl implements ResidentDao {
       }
 
       @Override
-      public void bind(b.q.a.f_2 stmt, ResidentTable value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ResidentTable value) {
         if (value.getSc_res_id() == null) {
-          stmt.v(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.getSc_res_id());
+          stmt.bindString(1, value.getSc_res_id());
         }
       }
     };
-    this.__preparedStmtOfLockUnlock = new k_2(__db) {
+    this.__preparedStmtOfLockUnlock = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // `IS` treats NULL as equal to NULL, unlike `=`. A null `res_id` can therefore still
@@ -145,7 +145,7 @@ public final class ResidentDao_Impl implements ResidentDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteById = new k_2(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Uses `=`, not `IS`, so a null `res_id` deletes nothing.
@@ -153,7 +153,7 @@ public final class ResidentDao_Impl implements ResidentDao {
         return _query;
       }
     };
-    this.__preparedStmtOfNukeTable = new k_2(__db) {
+    this.__preparedStmtOfNukeTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause: every row of the table goes.
@@ -180,15 +180,15 @@ public final class ResidentDao_Impl implements ResidentDao {
   public void deleteById(final String res_id) {
     // acquire() sits outside the try, so a failure there never reaches release() for a statement
     // it never got.
-    final b.q.a.f_2 _stmt = __preparedStmtOfDeleteById.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     __db.beginTransaction();
     try {
       if (res_id == null) {
-        _stmt.v(1);
+        _stmt.bindNull(1);
       } else {
-        _stmt.m(1, res_id);
+        _stmt.bindString(1, res_id);
       }
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -203,23 +203,23 @@ public final class ResidentDao_Impl implements ResidentDao {
     // Observable form of the full table. Readers get a new list each time `resident_table`
     // changes.
     final String _sql = "SELECT * FROM resident_table";
-    final i_2 _statement = i_2.u(_sql, 0);
-    return new androidx.lifecycle.c_2<List<ResidentTable>>(__db.getQueryExecutor()) {
-      private d_2.c_2 _observer;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.lifecycle.ComputableLiveData<List<ResidentTable>>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected List<ResidentTable> compute() {
         // The change listener is created and passed to getInvalidationTracker() only on the first
         // compute. Later recomputes reuse it instead of stacking duplicates.
         if (_observer == null) {
-          _observer = new d_2.c_2("resident_table") {
+          _observer = new InvalidationTracker.Observer("resident_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               // Any change reported for `resident_table` schedules another compute().
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         // The same statement object is queried on every recompute. That is why it is only let go
         // in finalize(), not after each query.
@@ -280,7 +280,7 @@ public final class ResidentDao_Impl implements ResidentDao {
       protected void finalize() {
         // Runs only when this object is garbage-collected, because compute() may run the statement
         // again at any time before that.
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -290,26 +290,26 @@ public final class ResidentDao_Impl implements ResidentDao {
     // Unit numbers in one tower, each listed once however many residents share it. `IS` lets a
     // null tower name select units whose tower is NULL.
     final String _sql = "SELECT DISTINCT sc_unit_no FROM resident_table WHERE sc_tower_name IS ?";
-    final i_2 _statement = i_2.u(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (towerName == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, towerName);
+      _statement.bindString(_argIndex, towerName);
     }
-    return new androidx.lifecycle.c_2<List<String>>(__db.getQueryExecutor()) {
-      private d_2.c_2 _observer;
+    return new androidx.lifecycle.ComputableLiveData<List<String>>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected List<String> compute() {
         if (_observer == null) {
-          _observer = new d_2.c_2("resident_table") {
+          _observer = new InvalidationTracker.Observer("resident_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -328,7 +328,7 @@ public final class ResidentDao_Impl implements ResidentDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -338,20 +338,20 @@ public final class ResidentDao_Impl implements ResidentDao {
     // Spaces are trimmed before DISTINCT compares values. For example, " Ann" and "Ann " both
     // become "Ann" and appear once. All NULL names collapse into one null entry.
     final String _sql = "SELECT DISTINCT LTRIM(RTRIM(sc_res_fname)) FROM resident_table";
-    final i_2 _statement = i_2.u(_sql, 0);
-    return new androidx.lifecycle.c_2<List<String>>(__db.getQueryExecutor()) {
-      private d_2.c_2 _observer;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.lifecycle.ComputableLiveData<List<String>>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected List<String> compute() {
         if (_observer == null) {
-          _observer = new d_2.c_2("resident_table") {
+          _observer = new InvalidationTracker.Observer("resident_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -369,7 +369,7 @@ public final class ResidentDao_Impl implements ResidentDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -379,11 +379,11 @@ public final class ResidentDao_Impl implements ResidentDao {
    * table to watch.
    */
   @Override
-  public e_2<List<ResidentTable>> getAllRx() {
+  public Flowable<List<ResidentTable>> getAllRx() {
     final String _sql = "SELECT * FROM resident_table";
-    final i_2 _statement = i_2.u(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // call() queries afresh on each run and builds a new list every time.
-    return j_2.b(__db, new String[]{"resident_table"}, new Callable<List<ResidentTable>>() {
+    return RxRoom.createFlowable(__db, new String[]{"resident_table"}, new Callable<List<ResidentTable>>() {
       @Override
       public List<ResidentTable> call() throws Exception {
         final Cursor _cursor = __db.query(_statement);
@@ -437,7 +437,7 @@ public final class ResidentDao_Impl implements ResidentDao {
       protected void finalize() {
         // The statement lives as long as the Callable, since the Callable may be called
         // repeatedly.
-        _statement.h0();
+        _statement.release();
       }
     });
   }
@@ -446,20 +446,20 @@ public final class ResidentDao_Impl implements ResidentDao {
   public LiveData<List<String>> getAllTower() {
     // One entry per distinct tower name. Rows without a tower contribute a single null entry.
     final String _sql = "SELECT DISTINCT sc_tower_name FROM resident_table";
-    final i_2 _statement = i_2.u(_sql, 0);
-    return new androidx.lifecycle.c_2<List<String>>(__db.getQueryExecutor()) {
-      private d_2.c_2 _observer;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.lifecycle.ComputableLiveData<List<String>>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected List<String> compute() {
         if (_observer == null) {
-          _observer = new d_2.c_2("resident_table") {
+          _observer = new InvalidationTracker.Observer("resident_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -477,7 +477,7 @@ public final class ResidentDao_Impl implements ResidentDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -487,12 +487,12 @@ public final class ResidentDao_Impl implements ResidentDao {
     // Blocking one-shot read. It queries on the calling thread and returns null when no row
     // matches.
     final String _sql = "SELECT * FROM resident_table WHERE sc_res_id IS ?";
-    final i_2 _statement = i_2.u(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (res_id == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, res_id);
+      _statement.bindString(_argIndex, res_id);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -540,7 +540,7 @@ public final class ResidentDao_Impl implements ResidentDao {
     } finally {
       _cursor.close();
       // The statement is used once here, so it is let go right away together with the cursor.
-      _statement.h0();
+      _statement.release();
     }
   }
 
@@ -549,26 +549,26 @@ public final class ResidentDao_Impl implements ResidentDao {
     // Observable single-row lookup. It emits null while no row has this id and re-emits after any
     // table change.
     final String _sql = "SELECT * FROM resident_table WHERE sc_res_id IS ?";
-    final i_2 _statement = i_2.u(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (res_id == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, res_id);
+      _statement.bindString(_argIndex, res_id);
     }
-    return new androidx.lifecycle.c_2<ResidentTable>(__db.getQueryExecutor()) {
-      private d_2.c_2 _observer;
+    return new androidx.lifecycle.ComputableLiveData<ResidentTable>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected ResidentTable compute() {
         if (_observer == null) {
-          _observer = new d_2.c_2("resident_table") {
+          _observer = new InvalidationTracker.Observer("resident_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -621,7 +621,7 @@ public final class ResidentDao_Impl implements ResidentDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -631,25 +631,25 @@ public final class ResidentDao_Impl implements ResidentDao {
    */
   @Override
   public List<ResidentTable> getResByIds(final List<String> res_ids) {
-    StringBuilder _stringBuilder = a_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM resident_table WHERE sc_res_id IN (");
     // A null list throws NullPointerException here, before any SQL is built.
     final int _inputSize = res_ids.size();
-    a_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // No fixed arguments precede the list, so the count equals the list size. For example, 3 ids
     // give 3 placeholders bound at indexes 1, 2 and 3.
     final int _argCount = 0 + _inputSize;
-    final i_2 _statement = i_2.u(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Ids are bound in list order, one index each. A repeated id still returns its row only once,
     // because `IN` matches each row once.
     for (String _item : res_ids) {
       if (_item == null) {
-        _statement.v(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.m(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -699,7 +699,7 @@ public final class ResidentDao_Impl implements ResidentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h0();
+      _statement.release();
     }
   }
 
@@ -708,26 +708,26 @@ public final class ResidentDao_Impl implements ResidentDao {
     // `=` means a null mobile matches nothing. If several rows share a mobile, only the first is
     // returned, and with no ORDER BY which row comes first is not fixed.
     final String _sql = "SELECT * FROM resident_table WHERE residentMobile=?";
-    final i_2 _statement = i_2.u(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (mob == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, mob);
+      _statement.bindString(_argIndex, mob);
     }
-    return new androidx.lifecycle.c_2<ResidentTable>(__db.getQueryExecutor()) {
-      private d_2.c_2 _observer;
+    return new androidx.lifecycle.ComputableLiveData<ResidentTable>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected ResidentTable compute() {
         if (_observer == null) {
-          _observer = new d_2.c_2("resident_table") {
+          _observer = new InvalidationTracker.Observer("resident_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -778,7 +778,7 @@ public final class ResidentDao_Impl implements ResidentDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -787,33 +787,33 @@ public final class ResidentDao_Impl implements ResidentDao {
   public LiveData<ResidentTable> getResidentOF(final String tower_name, final String unit_no) {
     // Both tests use `IS`, so a null tower or unit number matches rows where that column is NULL.
     final String _sql = "SELECT * FROM resident_table WHERE sc_tower_name IS ? AND sc_unit_no IS ?";
-    final i_2 _statement = i_2.u(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (tower_name == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, tower_name);
+      _statement.bindString(_argIndex, tower_name);
     }
     // The unit number goes in the second placeholder, in the same order as in the SQL.
     _argIndex = 2;
     if (unit_no == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, unit_no);
+      _statement.bindString(_argIndex, unit_no);
     }
-    return new androidx.lifecycle.c_2<ResidentTable>(__db.getQueryExecutor()) {
-      private d_2.c_2 _observer;
+    return new androidx.lifecycle.ComputableLiveData<ResidentTable>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
       @Override
       protected ResidentTable compute() {
         if (_observer == null) {
-          _observer = new d_2.c_2("resident_table") {
+          _observer = new InvalidationTracker.Observer("resident_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -864,7 +864,7 @@ public final class ResidentDao_Impl implements ResidentDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -899,29 +899,29 @@ public final class ResidentDao_Impl implements ResidentDao {
   public void lockUnlock(final String lock_from, final String lock_to, final String res_id) {
     // Sets both lock columns of the rows matching `res_id` in one statement. Values are passed
     // through as given; nulls are allowed for each.
-    final b.q.a.f_2 _stmt = __preparedStmtOfLockUnlock.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfLockUnlock.acquire();
     __db.beginTransaction();
     try {
       // Indexes follow the placeholders in the SQL: lock_from is 1, lock_to is 2, and the id is 3.
       int _argIndex = 1;
       if (lock_from == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, lock_from);
+        _stmt.bindString(_argIndex, lock_from);
       }
       _argIndex = 2;
       if (lock_to == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, lock_to);
+        _stmt.bindString(_argIndex, lock_to);
       }
       _argIndex = 3;
       if (res_id == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, res_id);
+        _stmt.bindString(_argIndex, res_id);
       }
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -931,11 +931,11 @@ public final class ResidentDao_Impl implements ResidentDao {
 
   @Override
   public void nukeTable() {
-    final b.q.a.f_2 _stmt = __preparedStmtOfNukeTable.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfNukeTable.acquire();
     __db.beginTransaction();
     try {
       // Removes every row. On an already empty table this changes nothing.
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -7,11 +7,11 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
-import b.o.d_2
+import androidx.paging.DataSource
 
 import com.zallalia.intermediate.db.entities.StaffTable
 
-import f.a.e_2
+import io.reactivex.Flowable
 
 /**
  * Staff table DAO for Room queries
@@ -22,7 +22,7 @@ interface StaffDao {
     fun getAll(): LiveData<List<StaffTable>>
 
     @Query("SELECT * FROM staff_table")
-    fun getAllRx(): e_2<List<StaffTable>>
+    fun getAllRx(): Flowable<List<StaffTable>>
 
     @Query("SELECT * FROM staff_table WHERE _id =:id")
     fun getStaffById(id: String): LiveData<StaffTable>
@@ -75,14 +75,14 @@ interface StaffDao {
         visitId: String)
 
     @Query("SELECT * FROM staff_table WHERE data_status = :status ORDER BY last_entry_time ASC")
-    fun staffListByStatus(status: Int): d_2.b_2<Int, StaffTable>
+    fun staffListByStatus(status: Int): DataSource.Factory<Int, StaffTable>
 
     /**
      * filter goes to LIKE unchanged, so callers supply % for partial matches. SQLite LIKE ignores
      * case for ASCII letters.
      */
     @Query("SELECT * FROM staff_table WHERE data_status = :status AND type LIKE :filter ORDER BY last_entry_time ASC")
-    fun staffListByStatusFilter(status: Int, filter: String): d_2.b_2<Int, StaffTable>
+    fun staffListByStatusFilter(status: Int, filter: String): DataSource.Factory<Int, StaffTable>
 
     /**
      * Sets exit_pass to 1 and is_checked_in to 0 together with the exit details in one write.
@@ -117,9 +117,9 @@ interface StaffDao {
      */
     @Query("UPDATE staff_table SET exit_pass_issued = 0, exit_pass_time = '', exit_pass_date = '', exit_pass_by = :exitPassIssuer, last_exit_pass_id = '', staff_image =:image WHERE _id =:id")
     fun updateTempMaskStatus(
-        id: String,
-        image: String,
-        exitPassIssuer: String)
+        id: String?,
+        image: String?,
+        exitPassIssuer: String?)
 
     @Query("UPDATE staff_table SET is_checked_in = :status WHERE _id = :id")
     fun updateCheckInOUtStatus(

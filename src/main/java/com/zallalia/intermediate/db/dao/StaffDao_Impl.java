@@ -3,9 +3,9 @@ package com.zallalia.intermediate.db.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.i_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
 import com.zallalia.intermediate.db.entities.StaffTable;
 
@@ -26,50 +26,50 @@ public final class StaffDao_Impl implements StaffDao {
    * Shared by every adapter, statement and query below. The constructor binds all of them to this
    * one instance.
    */
-  private final androidx.room.f_2 __db;
+  private final androidx.room.RoomDatabase __db;
 
   /**
    * Writes all 58 columns of a row. See the INSERT OR REPLACE statement for what happens when a
    * key clashes.
    */
-  private final androidx.room.c_2<StaffTable> __insertionAdapterOfStaffTable;
+  private final androidx.room.EntityInsertionAdapter<StaffTable> __insertionAdapterOfStaffTable;
 
   /**
    * Deletes by staffTableId only. No other field of the passed object is consulted.
    */
-  private final androidx.room.b_2<StaffTable> __deletionAdapterOfStaffTable;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<StaffTable> __deletionAdapterOfStaffTable;
 
   /**
-   * The nine k_2 fields are built once in the constructor and reused. Each method takes one with
+   * The nine SharedSQLiteStatement fields are built once in the constructor and reused. Each method takes one with
    * acquire() and must hand it back with release() in its finally block, or the next caller cannot
    * reuse it.
    */
-  private final k_2 __preparedStmtOfUpdateCheckInOUtStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCheckInOUtStatus;
 
-  private final k_2 __preparedStmtOfUpdateExitPassStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateExitPassStatus;
 
-  private final k_2 __preparedStmtOfUpdateVisitId;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateVisitId;
 
-  private final k_2 __preparedStmtOfUpdateTempMaskStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTempMaskStatus;
 
-  private final k_2 __preparedStmtOfUpdateVisitExitPass;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateVisitExitPass;
 
-  private final k_2 __preparedStmtOfUpdateStaffImage;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateStaffImage;
 
-  private final k_2 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  private final k_2 __preparedStmtOfNukeTable;
+  private final SharedSQLiteStatement __preparedStmtOfNukeTable;
 
-  private final k_2 __preparedStmtOfDeleteByStatus;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByStatus;
 
   /**
    * Every adapter and statement is created eagerly here, so the SQL text is fixed for the lifetime
    * of this object. Caller values only ever reach these queries through bound placeholders, never
    * through the SQL string.
    */
-  public StaffDao_Impl(androidx.room.f_2 __db) {
+  public StaffDao_Impl(androidx.room.RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfStaffTable = new androidx.room.c_2<StaffTable>(__db) {
+    this.__insertionAdapterOfStaffTable = new androidx.room.EntityInsertionAdapter<StaffTable>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose key clashes with an existing one removes the old row and
@@ -80,305 +80,305 @@ public final class StaffDao_Impl implements StaffDao {
       }
 
       @Override
-      public void bind(b.q.a.f_2 stmt, StaffTable value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, StaffTable value) {
         if (value.getStaffTableId() == null) {
-          stmt.v(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.getStaffTableId());
+          stmt.bindString(1, value.getStaffTableId());
         }
         if (value.getStaffId() == null) {
-          stmt.v(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.getStaffId());
+          stmt.bindString(2, value.getStaffId());
         }
         if (value.getCheckin_type() == null) {
-          stmt.v(3);
+          stmt.bindNull(3);
         } else {
-          stmt.m(3, value.getCheckin_type());
+          stmt.bindString(3, value.getCheckin_type());
         }
         if (value.getCreated_by() == null) {
-          stmt.v(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.getCreated_by());
+          stmt.bindString(4, value.getCreated_by());
         }
         if (value.getDevice_code() == null) {
-          stmt.v(5);
+          stmt.bindNull(5);
         } else {
-          stmt.m(5, value.getDevice_code());
+          stmt.bindString(5, value.getDevice_code());
         }
         if (value.getEmployee_id() == null) {
-          stmt.v(6);
+          stmt.bindNull(6);
         } else {
-          stmt.m(6, value.getEmployee_id());
+          stmt.bindString(6, value.getEmployee_id());
         }
         if (value.getExit_pass_issue_by() == null) {
-          stmt.v(7);
+          stmt.bindNull(7);
         } else {
-          stmt.m(7, value.getExit_pass_issue_by());
+          stmt.bindString(7, value.getExit_pass_issue_by());
         }
         if (value.getExit_pass_issuer_name() == null) {
-          stmt.v(8);
+          stmt.bindNull(8);
         } else {
-          stmt.m(8, value.getExit_pass_issuer_name());
+          stmt.bindString(8, value.getExit_pass_issuer_name());
         }
         if (value.getExitpass_attachment1() == null) {
-          stmt.v(9);
+          stmt.bindNull(9);
         } else {
-          stmt.m(9, value.getExitpass_attachment1());
+          stmt.bindString(9, value.getExitpass_attachment1());
         }
         if (value.getExitpass_attachment2() == null) {
-          stmt.v(10);
+          stmt.bindNull(10);
         } else {
-          stmt.m(10, value.getExitpass_attachment2());
+          stmt.bindString(10, value.getExitpass_attachment2());
         }
         if (value.getExitpass_issuer_flat() == null) {
-          stmt.v(11);
+          stmt.bindNull(11);
         } else {
-          stmt.m(11, value.getExitpass_issuer_flat());
+          stmt.bindString(11, value.getExitpass_issuer_flat());
         }
         if (value.getExitpass_issuer_mobile() == null) {
-          stmt.v(12);
+          stmt.bindNull(12);
         } else {
-          stmt.m(12, value.getExitpass_issuer_mobile());
+          stmt.bindString(12, value.getExitpass_issuer_mobile());
         }
         if (value.getExitpass_remark() == null) {
-          stmt.v(13);
+          stmt.bindNull(13);
         } else {
-          stmt.m(13, value.getExitpass_remark());
+          stmt.bindString(13, value.getExitpass_remark());
         }
         if (value.getGov_id() == null) {
-          stmt.v(14);
+          stmt.bindNull(14);
         } else {
-          stmt.m(14, value.getGov_id());
+          stmt.bindString(14, value.getGov_id());
         }
         // is_active and the following is_ columns through is_servicestaff are Strings, not
         // booleans. They are written and read back as text with no conversion, so any flag meaning
         // lives in whatever text callers store.
         if (value.is_active() == null) {
-          stmt.v(15);
+          stmt.bindNull(15);
         } else {
-          stmt.m(15, value.is_active());
+          stmt.bindString(15, value.is_active());
         }
         if (value.is_declined() == null) {
-          stmt.v(16);
+          stmt.bindNull(16);
         } else {
-          stmt.m(16, value.is_declined());
+          stmt.bindString(16, value.is_declined());
         }
         if (value.is_exit_pass() == null) {
-          stmt.v(17);
+          stmt.bindNull(17);
         } else {
-          stmt.m(17, value.is_exit_pass());
+          stmt.bindString(17, value.is_exit_pass());
         }
         if (value.is_govproof() == null) {
-          stmt.v(18);
+          stmt.bindNull(18);
         } else {
-          stmt.m(18, value.is_govproof());
+          stmt.bindString(18, value.is_govproof());
         }
         if (value.is_resistaff() == null) {
-          stmt.v(19);
+          stmt.bindNull(19);
         } else {
-          stmt.m(19, value.is_resistaff());
+          stmt.bindString(19, value.is_resistaff());
         }
         if (value.is_servicestaff() == null) {
-          stmt.v(20);
+          stmt.bindNull(20);
         } else {
-          stmt.m(20, value.is_servicestaff());
+          stmt.bindString(20, value.is_servicestaff());
         }
         if (value.getResi_flat() == null) {
-          stmt.v(21);
+          stmt.bindNull(21);
         } else {
-          stmt.m(21, value.getResi_flat());
+          stmt.bindString(21, value.getResi_flat());
         }
         if (value.getResi_name() == null) {
-          stmt.v(22);
+          stmt.bindNull(22);
         } else {
-          stmt.m(22, value.getResi_name());
+          stmt.bindString(22, value.getResi_name());
         }
         if (value.getSc_res_id() == null) {
-          stmt.v(23);
+          stmt.bindNull(23);
         } else {
-          stmt.m(23, value.getSc_res_id());
+          stmt.bindString(23, value.getSc_res_id());
         }
         if (value.getSc_res_mobile() == null) {
-          stmt.v(24);
+          stmt.bindNull(24);
         } else {
-          stmt.m(24, value.getSc_res_mobile());
+          stmt.bindString(24, value.getSc_res_mobile());
         }
         if (value.getSc_res_name() == null) {
-          stmt.v(25);
+          stmt.bindNull(25);
         } else {
-          stmt.m(25, value.getSc_res_name());
+          stmt.bindString(25, value.getSc_res_name());
         }
         if (value.getSc_sm_id() == null) {
-          stmt.v(26);
+          stmt.bindNull(26);
         } else {
-          stmt.m(26, value.getSc_sm_id());
+          stmt.bindString(26, value.getSc_sm_id());
         }
         if (value.getSc_visit_id() == null) {
-          stmt.v(27);
+          stmt.bindNull(27);
         } else {
-          stmt.m(27, value.getSc_visit_id());
+          stmt.bindString(27, value.getSc_visit_id());
         }
         if (value.getVisitor_id() == null) {
-          stmt.v(28);
+          stmt.bindNull(28);
         } else {
-          stmt.m(28, value.getVisitor_id());
+          stmt.bindString(28, value.getVisitor_id());
         }
         if (value.getSc_staff_img() == null) {
-          stmt.v(29);
+          stmt.bindNull(29);
         } else {
-          stmt.m(29, value.getSc_staff_img());
+          stmt.bindString(29, value.getSc_staff_img());
         }
         if (value.getIn_date() == null) {
-          stmt.v(30);
+          stmt.bindNull(30);
         } else {
-          stmt.m(30, value.getIn_date());
+          stmt.bindString(30, value.getIn_date());
         }
         if (value.getInTime() == null) {
-          stmt.v(31);
+          stmt.bindNull(31);
         } else {
-          stmt.m(31, value.getInTime());
+          stmt.bindString(31, value.getInTime());
         }
         if (value.getOutTime() == null) {
-          stmt.v(32);
+          stmt.bindNull(32);
         } else {
-          stmt.m(32, value.getOutTime());
+          stmt.bindString(32, value.getOutTime());
         }
         if (value.getScheduleIn() == null) {
-          stmt.v(33);
+          stmt.bindNull(33);
         } else {
-          stmt.m(33, value.getScheduleIn());
+          stmt.bindString(33, value.getScheduleIn());
         }
         if (value.getScheduleOut() == null) {
-          stmt.v(34);
+          stmt.bindNull(34);
         } else {
-          stmt.m(34, value.getScheduleOut());
+          stmt.bindString(34, value.getScheduleOut());
         }
         if (value.getStaff_mobile() == null) {
-          stmt.v(35);
+          stmt.bindNull(35);
         } else {
-          stmt.m(35, value.getStaff_mobile());
+          stmt.bindString(35, value.getStaff_mobile());
         }
         if (value.getStaff_name() == null) {
-          stmt.v(36);
+          stmt.bindNull(36);
         } else {
-          stmt.m(36, value.getStaff_name());
+          stmt.bindString(36, value.getStaff_name());
         }
         if (value.getOption() == null) {
-          stmt.v(37);
+          stmt.bindNull(37);
         } else {
-          stmt.m(37, value.getOption());
+          stmt.bindString(37, value.getOption());
         }
         if (value.getStaff_purpose() == null) {
-          stmt.v(38);
+          stmt.bindNull(38);
         } else {
-          stmt.m(38, value.getStaff_purpose());
+          stmt.bindString(38, value.getStaff_purpose());
         }
         if (value.getTower_flat() == null) {
-          stmt.v(39);
+          stmt.bindNull(39);
         } else {
-          stmt.m(39, value.getTower_flat());
+          stmt.bindString(39, value.getTower_flat());
         }
         if (value.getUploadFiles() == null) {
-          stmt.v(40);
+          stmt.bindNull(40);
         } else {
-          stmt.m(40, value.getUploadFiles());
+          stmt.bindString(40, value.getUploadFiles());
         }
         if (value.getVerifier() == null) {
-          stmt.v(41);
+          stmt.bindNull(41);
         } else {
-          stmt.m(41, value.getVerifier());
+          stmt.bindString(41, value.getVerifier());
         }
         if (value.getVisiting_days() == null) {
-          stmt.v(42);
+          stmt.bindNull(42);
         } else {
-          stmt.m(42, value.getVisiting_days());
+          stmt.bindString(42, value.getVisiting_days());
         }
         if (value.getVisitor_type() == null) {
-          stmt.v(43);
+          stmt.bindNull(43);
         } else {
-          stmt.m(43, value.getVisitor_type());
+          stmt.bindString(43, value.getVisitor_type());
         }
         if (value.getDesignation() == null) {
-          stmt.v(44);
+          stmt.bindNull(44);
         } else {
-          stmt.m(44, value.getDesignation());
+          stmt.bindString(44, value.getDesignation());
         }
         if (value.getChecked_in() == null) {
-          stmt.v(45);
+          stmt.bindNull(45);
         } else {
-          stmt.m(45, value.getChecked_in());
+          stmt.bindString(45, value.getChecked_in());
         }
         // is_police_verified is also a String, unlike isApprovebyFm further down, which is the
         // only boolean column.
         if (value.is_police_verified() == null) {
-          stmt.v(46);
+          stmt.bindNull(46);
         } else {
-          stmt.m(46, value.is_police_verified());
+          stmt.bindString(46, value.is_police_verified());
         }
         if (value.getDecline_reason() == null) {
-          stmt.v(47);
+          stmt.bindNull(47);
         } else {
-          stmt.m(47, value.getDecline_reason());
+          stmt.bindString(47, value.getDecline_reason());
         }
         if (value.getBlacklist_reason() == null) {
-          stmt.v(48);
+          stmt.bindNull(48);
         } else {
-          stmt.m(48, value.getBlacklist_reason());
+          stmt.bindString(48, value.getBlacklist_reason());
         }
         if (value.getValid_up_to() == null) {
-          stmt.v(49);
+          stmt.bindNull(49);
         } else {
-          stmt.m(49, value.getValid_up_to());
+          stmt.bindString(49, value.getValid_up_to());
         }
         if (value.getStaffCode() == null) {
-          stmt.v(50);
+          stmt.bindNull(50);
         } else {
-          stmt.m(50, value.getStaffCode());
+          stmt.bindString(50, value.getStaffCode());
         }
         if (value.getPassCode() == null) {
-          stmt.v(51);
+          stmt.bindNull(51);
         } else {
-          stmt.m(51, value.getPassCode());
+          stmt.bindString(51, value.getPassCode());
         }
         if (value.getComplaintCategoryId() == null) {
-          stmt.v(52);
+          stmt.bindNull(52);
         } else {
-          stmt.m(52, value.getComplaintCategoryId());
+          stmt.bindString(52, value.getComplaintCategoryId());
         }
         // isApprovebyFm is a primitive boolean and has no null case. It is stored as 1 for true
         // and 0 for false through P.
         final int _tmp;
         _tmp = value.isApprovebyFm() ? 1 : 0;
-        stmt.P(53, _tmp);
+        stmt.bindLong(53, _tmp);
         if (value.getStaffCreateDate() == null) {
-          stmt.v(54);
+          stmt.bindNull(54);
         } else {
-          stmt.m(54, value.getStaffCreateDate());
+          stmt.bindString(54, value.getStaffCreateDate());
         }
         if (value.getAdhaarNo() == null) {
-          stmt.v(55);
+          stmt.bindNull(55);
         } else {
-          stmt.m(55, value.getAdhaarNo());
+          stmt.bindString(55, value.getAdhaarNo());
         }
         if (value.getVistorTemp() == null) {
-          stmt.v(56);
+          stmt.bindNull(56);
         } else {
-          stmt.m(56, value.getVistorTemp());
+          stmt.bindString(56, value.getVistorTemp());
         }
         if (value.getVistorMask() == null) {
-          stmt.v(57);
+          stmt.bindNull(57);
         } else {
-          stmt.m(57, value.getVistorMask());
+          stmt.bindString(57, value.getVistorMask());
         }
         // staffStatus is a primitive int and is always written through P with no null branch. A
         // StaffTable written through this adapter therefore always carries some status value.
-        stmt.P(58, value.getStaffStatus());
+        stmt.bindLong(58, value.getStaffStatus());
       }
     };
     // Only the key is bound. Two StaffTable objects with the same staffTableId delete the same row
     // whatever their other fields hold.
-    this.__deletionAdapterOfStaffTable = new androidx.room.b_2<StaffTable>(__db) {
+    this.__deletionAdapterOfStaffTable = new androidx.room.EntityDeletionOrUpdateAdapter<StaffTable>(__db) {
       @Override
       public String createQuery() {
         // Uses = rather than IS, so a NULL key compares as unknown and deletes nothing, even if a
@@ -387,15 +387,15 @@ public final class StaffDao_Impl implements StaffDao {
       }
 
       @Override
-      public void bind(b.q.a.f_2 stmt, StaffTable value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, StaffTable value) {
         if (value.getStaffTableId() == null) {
-          stmt.v(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.getStaffTableId());
+          stmt.bindString(1, value.getStaffTableId());
         }
       }
     };
-    this.__preparedStmtOfUpdateCheckInOUtStatus = new k_2(__db) {
+    this.__preparedStmtOfUpdateCheckInOUtStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // IS treats NULL as equal to NULL. A NULL id parameter therefore updates rows whose
@@ -405,7 +405,7 @@ public final class StaffDao_Impl implements StaffDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateExitPassStatus = new k_2(__db) {
+    this.__preparedStmtOfUpdateExitPassStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Besides setting is_exit_pass, this resets the remark and both attachments to empty
@@ -414,14 +414,14 @@ public final class StaffDao_Impl implements StaffDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateVisitId = new k_2(__db) {
+    this.__preparedStmtOfUpdateVisitId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE staff_table SET sc_visit_id=? WHERE staffTableId IS ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateTempMaskStatus = new k_2(__db) {
+    this.__preparedStmtOfUpdateTempMaskStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Placeholder order is vistorTemp, then vistorMask, then the id, which differs from the
@@ -430,7 +430,7 @@ public final class StaffDao_Impl implements StaffDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateVisitExitPass = new k_2(__db) {
+    this.__preparedStmtOfUpdateVisitExitPass = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Nine placeholders: the eight exit pass columns in this order, then staffTableId last.
@@ -440,7 +440,7 @@ public final class StaffDao_Impl implements StaffDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateStaffImage = new k_2(__db) {
+    this.__preparedStmtOfUpdateStaffImage = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Only uploadFiles changes. sc_staff_img is a separate column and is left as it was.
@@ -448,7 +448,7 @@ public final class StaffDao_Impl implements StaffDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteById = new k_2(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Unlike the updates, this compares with =, so a NULL docId deletes no rows.
@@ -456,7 +456,7 @@ public final class StaffDao_Impl implements StaffDao {
         return _query;
       }
     };
-    this.__preparedStmtOfNukeTable = new k_2(__db) {
+    this.__preparedStmtOfNukeTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every row with no condition. The table and its schema stay in place.
@@ -464,7 +464,7 @@ public final class StaffDao_Impl implements StaffDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteByStatus = new k_2(__db) {
+    this.__preparedStmtOfDeleteByStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A single status value can match many rows, and every one of them is deleted.
@@ -527,23 +527,23 @@ public final class StaffDao_Impl implements StaffDao {
   public void updateCheckInOUtStatus(final String docId, final int checkINStatus) {
     // acquire comes before beginTransaction and release after endTransaction. The statement is
     // held for the whole transaction and is returned even when a bind or p throws.
-    final b.q.a.f_2 _stmt = __preparedStmtOfUpdateCheckInOUtStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCheckInOUtStatus.acquire();
     __db.beginTransaction();
     try {
       // Index 1 is the new status and index 2 the id, matching "SET staffStatus=? WHERE
       // staffTableId IS ?". The int status has no null branch, unlike the id.
       int _argIndex = 1;
-      _stmt.P(_argIndex, checkINStatus);
+      _stmt.bindLong(_argIndex, checkINStatus);
       _argIndex = 2;
       if (docId == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, docId);
+        _stmt.bindString(_argIndex, docId);
       }
       // p is called only after every placeholder has been filled and before the transaction is
       // marked successful. Moving it after setTransactionSuccessful would mark success before the
       // update runs.
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -557,24 +557,24 @@ public final class StaffDao_Impl implements StaffDao {
    */
   @Override
   public void updateExitPassStatus(final String docId, final String isExitPass) {
-    final b.q.a.f_2 _stmt = __preparedStmtOfUpdateExitPassStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateExitPassStatus.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       // isExitPass is text even though the name reads like a flag. It is stored as given, and null
       // goes through v like every other nullable value.
       if (isExitPass == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, isExitPass);
+        _stmt.bindString(_argIndex, isExitPass);
       }
       _argIndex = 2;
       if (docId == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, docId);
+        _stmt.bindString(_argIndex, docId);
       }
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -588,22 +588,22 @@ public final class StaffDao_Impl implements StaffDao {
    */
   @Override
   public void updateStaffImage(final String docId, final String uploadFiles) {
-    final b.q.a.f_2 _stmt = __preparedStmtOfUpdateStaffImage.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStaffImage.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       if (uploadFiles == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, uploadFiles);
+        _stmt.bindString(_argIndex, uploadFiles);
       }
       _argIndex = 2;
       if (docId == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, docId);
+        _stmt.bindString(_argIndex, docId);
       }
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -618,30 +618,30 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public void updateTempMaskStatus(final String docId, final String tempStatus,
       final String maskStatus) {
-    final b.q.a.f_2 _stmt = __preparedStmtOfUpdateTempMaskStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTempMaskStatus.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       if (tempStatus == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, tempStatus);
+        _stmt.bindString(_argIndex, tempStatus);
       }
       _argIndex = 2;
       if (maskStatus == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, maskStatus);
+        _stmt.bindString(_argIndex, maskStatus);
       }
       // docId is bound last, at index 3, to line up with the WHERE clause, even though it is the
       // first method parameter.
       _argIndex = 3;
       if (docId == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, docId);
+        _stmt.bindString(_argIndex, docId);
       }
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -658,7 +658,7 @@ public final class StaffDao_Impl implements StaffDao {
       final String exit_pass_issuer_name, final String exitpass_attachment1,
       final String exitpass_attachment2, final String exitpass_issuer_flat,
       final String exitpass_issuer_mobile, final String exitpass_remark, final String is_exit_pass) {
-    final b.q.a.f_2 _stmt = __preparedStmtOfUpdateVisitExitPass.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateVisitExitPass.acquire();
     __db.beginTransaction();
     try {
       // Indices 1 to 8 follow the SET list in the SQL, not the signature. Reordering parameters in
@@ -666,61 +666,61 @@ public final class StaffDao_Impl implements StaffDao {
       // compile error since all are Strings.
       int _argIndex = 1;
       if (exit_pass_issue_by == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, exit_pass_issue_by);
+        _stmt.bindString(_argIndex, exit_pass_issue_by);
       }
       _argIndex = 2;
       if (exit_pass_issuer_name == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, exit_pass_issuer_name);
+        _stmt.bindString(_argIndex, exit_pass_issuer_name);
       }
       _argIndex = 3;
       if (exitpass_attachment1 == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, exitpass_attachment1);
+        _stmt.bindString(_argIndex, exitpass_attachment1);
       }
       _argIndex = 4;
       if (exitpass_attachment2 == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, exitpass_attachment2);
+        _stmt.bindString(_argIndex, exitpass_attachment2);
       }
       _argIndex = 5;
       if (exitpass_issuer_flat == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, exitpass_issuer_flat);
+        _stmt.bindString(_argIndex, exitpass_issuer_flat);
       }
       _argIndex = 6;
       if (exitpass_issuer_mobile == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, exitpass_issuer_mobile);
+        _stmt.bindString(_argIndex, exitpass_issuer_mobile);
       }
       _argIndex = 7;
       if (exitpass_remark == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, exitpass_remark);
+        _stmt.bindString(_argIndex, exitpass_remark);
       }
       _argIndex = 8;
       if (is_exit_pass == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, is_exit_pass);
+        _stmt.bindString(_argIndex, is_exit_pass);
       }
       // docId, the first parameter, goes to the last placeholder because the WHERE clause comes
       // after the SET list.
       _argIndex = 9;
       if (docId == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, docId);
+        _stmt.bindString(_argIndex, docId);
       }
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -733,22 +733,22 @@ public final class StaffDao_Impl implements StaffDao {
    */
   @Override
   public void updateVisitId(final String docId, final String sc_visit_id) {
-    final b.q.a.f_2 _stmt = __preparedStmtOfUpdateVisitId.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateVisitId.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       if (sc_visit_id == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, sc_visit_id);
+        _stmt.bindString(_argIndex, sc_visit_id);
       }
       _argIndex = 2;
       if (docId == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, docId);
+        _stmt.bindString(_argIndex, docId);
       }
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -762,16 +762,16 @@ public final class StaffDao_Impl implements StaffDao {
    */
   @Override
   public void deleteById(final String docId) {
-    final b.q.a.f_2 _stmt = __preparedStmtOfDeleteById.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       if (docId == null) {
-        _stmt.v(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.m(_argIndex, docId);
+        _stmt.bindString(_argIndex, docId);
       }
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -785,10 +785,10 @@ public final class StaffDao_Impl implements StaffDao {
    */
   @Override
   public void nukeTable() {
-    final b.q.a.f_2 _stmt = __preparedStmtOfNukeTable.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfNukeTable.acquire();
     __db.beginTransaction();
     try {
-      _stmt.p();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -802,12 +802,12 @@ public final class StaffDao_Impl implements StaffDao {
    */
   @Override
   public void deleteByStatus(final int checkInStatus) {
-    final b.q.a.f_2 _stmt = __preparedStmtOfDeleteByStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByStatus.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      _stmt.P(_argIndex, checkInStatus);
-      _stmt.p();
+      _stmt.bindLong(_argIndex, checkInStatus);
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -823,16 +823,16 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public LiveData<List<StaffTable>> getAll() {
     final String _sql = "SELECT * FROM staff_table";
-    final i_2 _statement = i_2.u(_sql, 0);
-    return new androidx.lifecycle.c_2<List<StaffTable>>(__db.getQueryExecutor()) {
-      private androidx.room.d_2.c_2 _observer;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.lifecycle.ComputableLiveData<List<StaffTable>>(__db.getQueryExecutor()) {
+      private androidx.room.InvalidationTracker.Observer _observer;
 
       @Override
       protected List<StaffTable> compute() {
         // The null check registers the observer only on the first compute. Later recomputes reuse
         // it instead of adding another on every run.
         if (_observer == null) {
-          _observer = new androidx.room.d_2.c_2("staff_table") {
+          _observer = new androidx.room.InvalidationTracker.Observer("staff_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               // Any change reported for staff_table calls invalidate(). compute then reads the
@@ -840,7 +840,7 @@ public final class StaffDao_Impl implements StaffDao {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         // The cursor is closed in finally, so a throw from a missing column or a bad read still
         // releases it.
@@ -1043,25 +1043,25 @@ public final class StaffDao_Impl implements StaffDao {
         }
       }
 
-      // compute can run many times against _statement, so h0 is called only when this object is
+      // compute can run many times against _statement, so release is called only when this object is
       // finalized, never after a single read.
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
 
   /**
-   * Same SELECT and row mapping as getAll, handed to j_2.b together with the staff_table name.
+   * Same SELECT and row mapping as getAll, handed to RxRoom.createFlowable together with the staff_table name.
    * Every call of the Callable reads the full table again and closes its own cursor before
    * returning.
    */
   @Override
-  public f.a.e_2<List<StaffTable>> getAllRx() {
+  public io.reactivex.Flowable<List<StaffTable>> getAllRx() {
     final String _sql = "SELECT * FROM staff_table";
-    final i_2 _statement = i_2.u(_sql, 0);
-    return j_2.b(__db, new String[] {"staff_table"}, new Callable<List<StaffTable>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, new String[] {"staff_table"}, new Callable<List<StaffTable>>() {
       @Override
       public List<StaffTable> call() throws Exception {
         // The cursor is opened per call and closed in finally, so an exception during mapping does
@@ -1259,7 +1259,7 @@ public final class StaffDao_Impl implements StaffDao {
       // _statement outlives single calls of call(), so it is finished only from finalize.
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     });
   }
@@ -1271,21 +1271,21 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public LiveData<List<String>> getAllStaffMob() {
     final String _sql = "SELECT staff_mobile FROM staff_table";
-    final i_2 _statement = i_2.u(_sql, 0);
-    return new androidx.lifecycle.c_2<List<String>>(__db.getQueryExecutor()) {
-      private androidx.room.d_2.c_2 _observer;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.lifecycle.ComputableLiveData<List<String>>(__db.getQueryExecutor()) {
+      private androidx.room.InvalidationTracker.Observer _observer;
 
       @Override
       protected List<String> compute() {
         // Registered once per LiveData instance, as in getAll.
         if (_observer == null) {
-          _observer = new androidx.room.d_2.c_2("staff_table") {
+          _observer = new androidx.room.InvalidationTracker.Observer("staff_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -1304,7 +1304,7 @@ public final class StaffDao_Impl implements StaffDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -1318,20 +1318,20 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public LiveData<List<String>> getAllStaffName() {
     final String _sql = "SELECT DISTINCT LTRIM(RTRIM(staff_name)) FROM staff_table";
-    final i_2 _statement = i_2.u(_sql, 0);
-    return new androidx.lifecycle.c_2<List<String>>(__db.getQueryExecutor()) {
-      private androidx.room.d_2.c_2 _observer;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.lifecycle.ComputableLiveData<List<String>>(__db.getQueryExecutor()) {
+      private androidx.room.InvalidationTracker.Observer _observer;
 
       @Override
       protected List<String> compute() {
         if (_observer == null) {
-          _observer = new androidx.room.d_2.c_2("staff_table") {
+          _observer = new androidx.room.InvalidationTracker.Observer("staff_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -1350,7 +1350,7 @@ public final class StaffDao_Impl implements StaffDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -1362,28 +1362,28 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public LiveData<StaffTable> getStaffById(final String staffId) {
     final String _sql = "SELECT * FROM staff_table WHERE staffTableId IS ?";
-    final i_2 _statement = i_2.u(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (staffId == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, staffId);
+      _statement.bindString(_argIndex, staffId);
     }
-    return new androidx.lifecycle.c_2<StaffTable>(__db.getQueryExecutor()) {
-      private androidx.room.d_2.c_2 _observer;
+    return new androidx.lifecycle.ComputableLiveData<StaffTable>(__db.getQueryExecutor()) {
+      private androidx.room.InvalidationTracker.Observer _observer;
 
       @Override
       protected StaffTable compute() {
         // Registered once per LiveData instance. Any change anywhere in staff_table reruns this
         // lookup, not only changes to the matching row.
         if (_observer == null) {
-          _observer = new androidx.room.d_2.c_2("staff_table") {
+          _observer = new androidx.room.InvalidationTracker.Observer("staff_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -1579,7 +1579,7 @@ public final class StaffDao_Impl implements StaffDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -1591,27 +1591,27 @@ public final class StaffDao_Impl implements StaffDao {
   @Override
   public LiveData<StaffTable> getStaffByMob(final String mobNo) {
     final String _sql = "SELECT * FROM staff_table WHERE staff_mobile IS ?";
-    final i_2 _statement = i_2.u(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (mobNo == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, mobNo);
+      _statement.bindString(_argIndex, mobNo);
     }
-    return new androidx.lifecycle.c_2<StaffTable>(__db.getQueryExecutor()) {
-      private androidx.room.d_2.c_2 _observer;
+    return new androidx.lifecycle.ComputableLiveData<StaffTable>(__db.getQueryExecutor()) {
+      private androidx.room.InvalidationTracker.Observer _observer;
 
       @Override
       protected StaffTable compute() {
         // Registered once per LiveData instance, as in the other observed queries.
         if (_observer == null) {
-          _observer = new androidx.room.d_2.c_2("staff_table") {
+          _observer = new androidx.room.InvalidationTracker.Observer("staff_table") {
             @Override
             public void onInvalidated(Set<String> tables) {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().b(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -1806,7 +1806,7 @@ public final class StaffDao_Impl implements StaffDao {
 
       @Override
       protected void finalize() {
-        _statement.h0();
+        _statement.release();
       }
     }.getLiveData();
   }
@@ -1820,12 +1820,12 @@ public final class StaffDao_Impl implements StaffDao {
     final String _sql = "SELECT * FROM staff_table WHERE passCode IS ?";
     // This statement is used for exactly one read and is finished in the finally below, not kept
     // alive for reruns.
-    final i_2 _statement = i_2.u(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (passCode == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, passCode);
+      _statement.bindString(_argIndex, passCode);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -2014,10 +2014,10 @@ public final class StaffDao_Impl implements StaffDao {
       }
       return _result;
     } finally {
-      // The cursor is closed first, then h0 runs on the statement, on both the normal and the
+      // The cursor is closed first, then release runs on the statement, on both the normal and the
       // exception path.
       _cursor.close();
-      _statement.h0();
+      _statement.release();
     }
   }
 
@@ -2027,17 +2027,17 @@ public final class StaffDao_Impl implements StaffDao {
    * every source made by create() queries the same status.
    */
   @Override
-  public b.o.d_2.b_2<Integer, StaffTable> staffListByStatus(final int checkINStatus) {
+  public androidx.paging.DataSource.Factory<Integer, StaffTable> staffListByStatus(final int checkINStatus) {
     final String _sql = "SELECT * FROM staff_table WHERE staffStatus IS ? ORDER BY UPPER(staff_name) ASC";
-    final i_2 _statement = i_2.u(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.P(_argIndex, checkINStatus);
-    return new b.o.d_2.b_2<Integer, StaffTable>() {
+    _statement.bindLong(_argIndex, checkINStatus);
+    return new androidx.paging.DataSource.Factory<Integer, StaffTable>() {
       @Override
-      public androidx.room.m.a_2<StaffTable> create() {
-        // A new a_2 is built on every create() call, and all of them share the same already bound
+      public androidx.room.paging.LimitOffsetDataSource<StaffTable> create() {
+        // A new LimitOffsetDataSource is built on every create() call, and all of them share the same already bound
         // _statement.
-        return new androidx.room.m.a_2<StaffTable>(__db, _statement, false, new String[]{"staff_table"}) {
+        return new androidx.room.paging.LimitOffsetDataSource<StaffTable>(__db, _statement, false, new String[]{"staff_table"}) {
           @Override
           protected List<StaffTable> convertRows(Cursor cursor) {
             // Indices are resolved by name for each batch of rows handed to convertRows. A missing
@@ -2236,56 +2236,56 @@ public final class StaffDao_Impl implements StaffDao {
    * Same ordering as staffListByStatus, narrowed by a text search across five columns.
    */
   @Override
-  public b.o.d_2.b_2<Integer, StaffTable> staffListByStatusFilter(final int otStatus, final String key) {
+  public androidx.paging.DataSource.Factory<Integer, StaffTable> staffListByStatusFilter(final int otStatus, final String key) {
     // The same key fills five LIKE placeholders, one per searched column, with the status at index
     // 1. The caller must add wildcards: "%12%" matches any row whose staffCode, staff_mobile,
     // tower_flat, sc_res_name or staff_name contains 12, while "12" alone matches only values
     // equal to 12. SQLite's LIKE ignores case for ASCII letters. A NULL pattern makes every LIKE
     // yield NULL, so no row passes.
     final String _sql = "SELECT * FROM staff_table WHERE staffStatus IS ? AND (staffCode LIKE ? OR staff_mobile LIKE ? OR tower_flat LIKE ? OR sc_res_name LIKE ? OR staff_name LIKE ? ) ORDER BY UPPER(staff_name) ASC";
-    final i_2 _statement = i_2.u(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
-    _statement.P(_argIndex, otStatus);
+    _statement.bindLong(_argIndex, otStatus);
     _argIndex = 2;
     // The key is checked for null separately at each of the five indices. All five take the same
     // branch because the same key feeds them all.
     if (key == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     _argIndex = 3;
     if (key == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     _argIndex = 4;
     if (key == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     _argIndex = 5;
     if (key == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     _argIndex = 6;
     if (key == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     // Bindings are fixed before this factory is returned, so a new status or key needs a new call
     // rather than a new create().
-    return new b.o.d_2.b_2<Integer, StaffTable>() {
+    return new androidx.paging.DataSource.Factory<Integer, StaffTable>() {
       @Override
-      public androidx.room.m.a_2<StaffTable> create() {
+      public androidx.room.paging.LimitOffsetDataSource<StaffTable> create() {
         // Each source built here shares _statement and the single staff_table name given in the
         // array.
-        return new androidx.room.m.a_2<StaffTable>(__db, _statement, false, new String[]{"staff_table"}) {
+        return new androidx.room.paging.LimitOffsetDataSource<StaffTable>(__db, _statement, false, new String[]{"staff_table"}) {
           @Override
           protected List<StaffTable> convertRows(Cursor cursor) {
             final int _cursorIndexOfStaffTableId = cursor.getColumnIndexOrThrow("staffTableId");

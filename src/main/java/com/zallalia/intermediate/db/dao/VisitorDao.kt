@@ -7,12 +7,12 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
-import b.o.d_2
+import androidx.paging.DataSource
 
 import com.zallalia.intermediate.db.entities.VisitorStatus
 import com.zallalia.intermediate.db.entities.VisitorTable
 
-import f.a.e_2
+import io.reactivex.Flowable
 
 import java.util.ArrayList
 
@@ -23,7 +23,7 @@ interface VisitorDao {
     fun getAll(): LiveData<List<VisitorTable>>
 
     @Query("SELECT * FROM visitor_table")
-    fun getAllRx(): e_2<List<VisitorTable>>
+    fun getAllRx(): Flowable<List<VisitorTable>>
 
     /**
      * A row qualifies when it has a mobile, ivr_eligible is 0, and in_time or out_time is above 0.
@@ -35,7 +35,7 @@ interface VisitorDao {
      * Same filter as getAllVisitorIVREligible; keep the two in step.
      */
     @Query("SELECT * FROM visitor_table WHERE visit_mobile IS NOT NULL AND (ivr_eligible = 0 AND (in_time > 0 OR out_time > 0))")
-    fun getIVREligibleVisitors(): e_2<List<VisitorTable>>
+    fun getIVREligibleVisitors(): Flowable<List<VisitorTable>>
 
     @Query("SELECT DISTINCT name FROM visitor_table")
     fun getAllVisitorName(): LiveData<List<String>>
@@ -85,7 +85,7 @@ interface VisitorDao {
      * type converter.
      */
     @Query("UPDATE visitor_table SET res_status_list =:statusList, is_approved = :approved WHERE visit_mobile =:mobile")
-    fun updateResidentStatusListMob(mobile: String, statusList: ArrayList<VisitorStatus>, approved: Boolean)
+    fun updateResidentStatusListMob(mobile: String, statusList: ArrayList<VisitorStatus>?, approved: Boolean)
 
     @Query("UPDATE visitor_table SET res_status_list =:statusList, is_approved = :approved WHERE  _id =:id")
     fun updateResidentStatusListId(id: String, statusList: ArrayList<VisitorStatus>, approved: Boolean)
@@ -176,11 +176,11 @@ interface VisitorDao {
     fun visitorListByStatus(status: Int): LiveData<List<VisitorTable>>
 
     @Query("SELECT * FROM visitor_table WHERE call_time IS null AND data_status = :status ORDER BY entry_date ASC")
-    fun visitorListByStatusOrdered(status: Int): d_2.b_2<Int, VisitorTable>
+    fun visitorListByStatusOrdered(status: Int): DataSource.Factory<Int, VisitorTable>
 
     /**
      * filter goes to LIKE unchanged, so callers add % for partial matches.
      */
     @Query("SELECT * FROM visitor_table WHERE call_time IS null AND data_status = :status AND type LIKE :filter ORDER BY entry_date ASC")
-    fun visitorListByStatusOrderedFilter(status: Int, filter: String): d_2.b_2<Int, VisitorTable>
+    fun visitorListByStatusOrderedFilter(status: Int, filter: String): DataSource.Factory<Int, VisitorTable>
 }

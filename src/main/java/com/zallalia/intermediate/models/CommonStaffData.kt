@@ -1,0 +1,60 @@
+package com.zallalia.intermediate.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One staff member or helper inside, as the staff-in lists send it. Gson matches JSON keys to
+ * property names; the annotated ones are read under the keys that ResidentStaffInData uses.
+ */
+data class CommonStaffData(
+    val sc_ser_staff_id: String,
+    val checkin_type: String?,
+    val created_by: String?,
+    val device_code: String?,
+    val employee_id: String?,
+    val exit_pass_issue_by: String?,
+    val exit_pass_issuer_name: String?,
+    val exitpass_attachment1: String?,
+    val exitpass_attachment2: String?,
+    val exitpass_issuer_flat: String?,
+    val exitpass_issuer_mobile: String?,
+    val exitpass_remark: String?,
+    val gov_id: String?,
+    val is_active: String?,
+    val is_declined: String?,
+    val is_exit_pass: String?,
+    val is_govproof: String?,
+    val is_resistaff: String?,
+    val is_servicestaff: String?,
+    val resi_flat: String?,
+    val resi_name: String?,
+    val sc_res_id: String?,
+    val sc_res_mobile: String?,
+    val sc_res_name: String?,
+    val sc_sm_id: String?,
+    val sc_visitor_id: String?,
+    val visitor_id: String?,
+    val sc_visitor_img: String?,
+    val sc_visitor_in_date: String?,
+    val inTiming: String?,
+    val outTiming: String?,
+    val sc_visitor_mobile: String?,
+    val sc_visitor_name: String?,
+    val sc_visitor_option: String?,
+    val sc_visitor_purpose: String?,
+    val tower_flat: String?,
+    val uploadFiles: String?,
+    val verifier: String?,
+    val visiting_days: String?,
+    val visitor_type: String?,
+    val staffDesg: String?,
+    val valid_up_to: String?,
+    val staffCode: String?,
+    @SerializedName("pass_code") val passCode: String?,
+    val complaint_category_id: String?,
+    val is_approvebyfm: String?,
+    val staffCreateDate: String?,
+    @SerializedName("aadhar_no") val adhaarNo: String?,
+    @SerializedName("visitor_temp") val vistorTemp: String?,
+    @SerializedName("visitor_mask") val vistorMask: String?
+)
