@@ -25,7 +25,7 @@ open class App : MultiDexApplication() {
     val appComponent: AppComponent by lazy {
         val builder = AppComponentFactory.builder()
         builder.appModule(AppModule(this))
-        builder.networkModule(NetworkModule(BaseUrls.instance.baseUrl()))
+        builder.networkModule(NetworkModule(BaseUrls.BaseUrl))
         builder.databaseModule(DatabaseModule("user_db"))
         builder.executorModule(ExecutorModule(retryCount))
         builder.build()
@@ -34,8 +34,8 @@ open class App : MultiDexApplication() {
     protected lateinit var appContext: Context
     protected val retryCount: Int = 4
 
-    @Synchronized
-    fun getApplicationContextSafe(): Context { return appContext }
+    val applicationContextSafe: Context
+        @Synchronized get() = appContext
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)

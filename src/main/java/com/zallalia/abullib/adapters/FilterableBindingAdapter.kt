@@ -129,7 +129,7 @@ abstract class FilterableBindingAdapter<T : ViewDataBinding, L>(
                 ids.forEach {
                     // Every id must exist in the item layout, otherwise findViewById returns null
                     // and this call throws.
-                    itemView.findViewById<View>(it).setOnClickListener {
+                    itemView.findViewById<View>(it)!!.setOnClickListener {
                         if (clickableIds != null) {
                             if (clickableIds!!.contains(it.id)) {
                                 // Passes the child view's own tag, which is null unless bindItem

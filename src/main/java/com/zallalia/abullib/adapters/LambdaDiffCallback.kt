@@ -9,11 +9,11 @@ class LambdaDiffCallback<L>(
         private val fun1: (o: L, n: L) -> Boolean,
         private val fun2: (o: L, n: L) -> Boolean
 ) : DiffUtil.ItemCallback<L>() {
-    override fun areItemsTheSame(oldItem: L, newItem: L): Boolean {
+    override fun areItemsTheSame(oldItem: L & Any, newItem: L & Any): Boolean {
         return fun2(oldItem,newItem)
     }
 
-    override fun areContentsTheSame(oldItem: L, newItem: L): Boolean {
+    override fun areContentsTheSame(oldItem: L & Any, newItem: L & Any): Boolean {
         return fun1(oldItem,newItem)
     }
 }

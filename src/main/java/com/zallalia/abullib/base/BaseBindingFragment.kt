@@ -114,9 +114,9 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : BaseDialogFragment(),
 
     }
 
-    open fun showProgress(msg: String) = TODO("not implemented")
+    open fun showProgress(msg: String): Unit = TODO("not implemented")
 
-    open fun dismissProgress() = TODO("not implemented")
+    open fun dismissProgress(): Unit = TODO("not implemented")
 
     override fun showSnackBar(msg: String): Snackbar {
         // All snackbar calls go to the host activity, so it must also implement IViewController.
@@ -200,7 +200,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : BaseDialogFragment(),
                     // A socket timeout offers a shortcut to the network settings; other errors are
                     // only logged.
                     showSnackBar("Internet connection is slow", "switch", {
-                        AppInfo.openNetworkSettings(mContext)
+                        AppInfo.openWifiSettings(mContext)
                     })
                 }
                 else -> {
@@ -216,7 +216,7 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : BaseDialogFragment(),
                 // the text "null".
                 it != null && it.equals("Network not available", true) -> {
                     showSnackBar(it, btn = "go online", callBack = {
-                        AppInfo.openNetworkSettings(mContext)
+                        AppInfo.openWifiSettings(mContext)
                     }, isAnimate = true)
                 }
                 else -> {

@@ -18,7 +18,7 @@ abstract class BaseDialogFragment : androidx.fragment.app.DialogFragment() {
         super.onAttach(context)
         // Injection follows super.onAttach, and mAppDb and mExecutor throw on access until this
         // runs.
-        App.instance.component.inject(this)
+        App.getInstance().component.injectFragment(this)
     }
 
 }

@@ -23,14 +23,14 @@ class ImageDialogFragment : DialogFragment() {
     companion object Factory {
 
         /**
-         * The url is kept in arguments under Constants.keys so it survives fragment recreation and
+         * The url is kept in arguments under Constants.param1Key so it survives fragment recreation and
          * is read back in onCreateView.
          */
         fun newInstance(url :String) =
                 ImageDialogFragment().apply {
                     Log.e("image","" +url)
                     arguments = Bundle().apply {
-                        putString(Constants.keys, url)
+                        putString(Constants.param1Key, url)
                     }
                 }
 
@@ -41,7 +41,7 @@ class ImageDialogFragment : DialogFragment() {
         dialog?.window?.setBackgroundDrawable( ColorDrawable(Color.TRANSPARENT));
         mBinding = DataBindingUtil.inflate(inflater, R.layout.image_preview_dialog, container, true)
         // Blank or missing url falls back to "NA"
-        val url = arguments!!.getString(Constants.keys)?.takeIf { it.isNotBlank() }?:"NA"
+        val url = arguments!!.getString(Constants.param1Key)?.takeIf { it.isNotBlank() }?:"NA"
         // Throws if this runs while the fragment is not attached to a context.
         val ctx = context!!
         AlertDialog.Builder(ctx).setView(view)

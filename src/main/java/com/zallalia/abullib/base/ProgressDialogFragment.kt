@@ -31,7 +31,7 @@ class ProgressDialogFragment : BaseBindingFragment<FragmentProgressDialogBinding
         super.onActivityCreated(savedInstanceState)
         val textV = tvMessage
         // A missing argument or missing arguments fall back to "Please Wait".
-        val s = arguments?.getString(Constants.keys) ?: "Please Wait"
+        val s = arguments?.getString(Constants.param1Key) ?: "Please Wait"
         textV.setText(s)
     }
 
@@ -39,7 +39,7 @@ class ProgressDialogFragment : BaseBindingFragment<FragmentProgressDialogBinding
         fun newInstance(param1: String): ProgressDialogFragment {
             return ProgressDialogFragment().apply {
                 arguments = Bundle().apply {
-                    putString(Constants.keys, param1)
+                    putString(Constants.param1Key, param1)
                 }
             }
         }

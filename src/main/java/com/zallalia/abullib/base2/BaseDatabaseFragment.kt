@@ -23,7 +23,7 @@ abstract class BaseDatabaseFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fills the injected fields from the application component
-        App.getInstance().component.inject(this)
+        App.getInstance().component.injectActivity(this)
     }
 
     override fun onDestroyView() {

@@ -78,7 +78,7 @@ abstract class BindingFragment<T : ViewDataBinding> : BaseDatabaseFragment(),
             onStatusChange(it)
             if (it is SocketTimeoutException) {
                 showSnackBar("Internet connection is slow", "switch") {
-                    AppInfo.openNetworkSettings(mContext)
+                    AppInfo.openWifiSettings(mContext)
                 }
             }
             else {
@@ -90,7 +90,7 @@ abstract class BindingFragment<T : ViewDataBinding> : BaseDatabaseFragment(),
         mViewModel.messageLiveData.observe(this, Observer {
             // Only this exact text, ignoring case, gets a button that opens network settings.
             if (it != null && it.equals("Network not available", true))
-                showSnackBar(it, "go online", { AppInfo.openNetworkSettings(mContext) }, true)
+                showSnackBar(it, "go online", { AppInfo.openWifiSettings(mContext) }, true)
             else {
                 // A null message is shown as the text "null".
                 showSnackBar("" + it, true)

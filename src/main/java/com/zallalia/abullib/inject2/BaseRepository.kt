@@ -7,21 +7,21 @@ import java.util.concurrent.ExecutorService
 import javax.inject.Inject
 
 /**
- * Subclasses find mAppDb, mApi and mExecutor already set in their own initializers, because this
+ * Subclasses find appDatabase, api and executor already set in their own initializers, because this
  * superclass init block runs first.
  */
 abstract class BaseRepository {
     @Inject
-    protected lateinit var mAppDb: AppDatabase
+    protected lateinit var appDatabase: AppDatabase
 
     @Inject
-    protected lateinit var mApi: SocietyApi
+    protected lateinit var api: SocietyApi
 
     @Inject
-    protected lateinit var mExecutor: ExecutorService
+    protected lateinit var executor: ExecutorService
 
     init {
         // Fills the injected fields above from the application's component
-        App.getInstance().component.inject(this)
+        App.getInstance().component.injectWorker(this)
     }
 }

@@ -2,6 +2,7 @@ package com.zallalia.abullib.interfaces
 
 import android.graphics.Bitmap
 import android.os.Environment
+import com.zallalia.abullib.common.AppConstants
 
 interface Constants {
     companion object StringKeys {
@@ -16,5 +17,15 @@ interface Constants {
         var message = "Please wait "
         var folderStorage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         var imageFormat = Bitmap.CompressFormat.PNG
+
+        /** The companion itself, for callers that read the keys through it. */
+        val keys get() = this
+        /** The tab to open: HomeActivity writes it as AppConstants.DATA_SERV_OR_CHK_IN_OUT. */
+        val argumentKey = AppConstants.DATA_SERV_OR_CHK_IN_OUT
+        val passCodeKey = param1Key
+
+        fun positionKey() = argumentKey
+        fun bundleKey() = param1Key
+        fun progressMessage() = message
     }
 }

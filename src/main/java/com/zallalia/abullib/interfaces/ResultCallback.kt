@@ -8,7 +8,7 @@ import android.os.Bundle
  */
 interface ResultCallback {
     fun onProgress(current: Int, total: Int)
-    fun onDataReceived(requestId: Int, status: Int, code: Int, data: Bundle)
-    fun onResponse(status: Int, code: Int, data: Bundle)
+    fun onDataReceived(requestId: Int, status: Int, code: Int, data: Bundle?)
+    fun onResponse(status: Int, code: Int, data: Bundle?)
     fun onError(code: Int)
 }

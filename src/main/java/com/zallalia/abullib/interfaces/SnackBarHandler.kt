@@ -6,10 +6,9 @@ import com.google.android.material.snackbar.Snackbar
 interface SnackBarHandler {
     fun showSnackBar(message: String): Snackbar
     /**
-     * binding may be null; V only restricts it to a data-binding class. Every overload returns a
-     * Snackbar.
+     * V restricts binding to a data-binding class. Every overload returns a Snackbar.
      */
-    fun <V : ViewDataBinding> showSnackBar(binding: V?, inflate: Boolean): Snackbar
+    fun <V : ViewDataBinding> showSnackBar(binding: V, inflate: Boolean): Snackbar
     fun showSnackBar(message: String, length: Int): Snackbar
     fun showSnackBar(message: String, action: String, callback: () -> Unit): Snackbar
     fun dismissSnackBar()

@@ -1,6 +1,6 @@
 package com.zallalia.abullib.messaging
 
-import app.core.network.api.ApiInterface
+import app.society.api.SocietyApi
 import com.zallalia.abullib.App
 import com.zallalia.intermediate.db.AppDatabase
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -8,16 +8,16 @@ import java.util.concurrent.ExecutorService
 import javax.inject.Inject
 
 /**
- * Subclasses get mAppDb, mExecutor and mApi only after this class's onCreate has run.
+ * Subclasses get appDatabase, executor and navigator only after this class's onCreate has run.
  */
 abstract class BaseMessagingService : FirebaseMessagingService(){
 
     @Inject
-    protected lateinit var mAppDb: AppDatabase
+    protected lateinit var appDatabase: AppDatabase
     @Inject
-    protected lateinit var mExecutor: ExecutorService
+    protected lateinit var executor: ExecutorService
     @Inject
-    protected lateinit var mApi: ApiInterface
+    protected lateinit var navigator: SocietyApi
 
     override fun onCreate() {
         super.onCreate()

@@ -14,7 +14,7 @@ class AppModule (private val app: App){
      */
     @Provides
     @Singleton
-    internal fun application(): Application {
+    fun getApplication(): Application {
         return app
     }
 }

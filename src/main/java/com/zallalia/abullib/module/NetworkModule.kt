@@ -1,7 +1,7 @@
 package com.zallalia.abullib.module
 
 import android.app.Application
-import app.core.network.api.ApiInterface
+import app.society.api.SocietyApi
 import app.core.network.gson.GsonFactory
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
@@ -25,7 +25,7 @@ class NetworkModule(private val mBaseUrl: String){
         // JSON keys use underscores, so a field userName maps to user_name.
         return GsonFactory.newBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-            .e()
+            .setLenient()
             .create()
     }
 
@@ -41,7 +41,7 @@ class NetworkModule(private val mBaseUrl: String){
     @Singleton
     fun provideLoggingInterceptor(): HttpLoggingInterceptor {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.d(HttpLoggingInterceptor.Level.BODY)
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         return interceptor
     }
 
@@ -50,8 +50,8 @@ class NetworkModule(private val mBaseUrl: String){
     fun provideOkHttpClient(cache: Cache, interceptor: HttpLoggingInterceptor): OkHttpClient {
         val httpClient = OkHttpClient.Builder()
         httpClient.cache(cache)
-        httpClient.c(50, TimeUnit.SECONDS)
-        httpClient.d(60, TimeUnit.SECONDS)
+        httpClient.connectTimeout(50, TimeUnit.SECONDS)
+        httpClient.readTimeout(60, TimeUnit.SECONDS)
 
         return httpClient.build()
     }
@@ -63,18 +63,18 @@ class NetworkModule(private val mBaseUrl: String){
         // mBaseUrl's path must end in "/", or build throws IllegalArgumentException.
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(mBaseUrl)
-            .g(okHttpClient)
+            .client(okHttpClient)
             .build()
     }
 
     /**
-     * As a singleton, one ApiInterface is shared by all classes injected through Injector.
+     * As a singleton, one SocietyApi is shared by all classes injected through Injector.
      */
     @Provides
     @Singleton
-    fun provideApi(retrofit: Retrofit): ApiInterface {
-        return retrofit.create(ApiInterface::class.java)
+    fun provideApi(retrofit: Retrofit): SocietyApi {
+        return retrofit.create(SocietyApi::class.java)
     }
 }

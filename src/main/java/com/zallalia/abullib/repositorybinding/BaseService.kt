@@ -1,7 +1,7 @@
 package com.zallalia.abullib.repositorybinding
 
 import android.app.Service
-import app.core.network.api.ApiInterface
+import app.society.api.SocietyApi
 import com.zallalia.abullib.App
 import com.zallalia.intermediate.db.AppDatabase
 import java.util.concurrent.ExecutorService
@@ -10,11 +10,11 @@ import javax.inject.Inject
 abstract class BaseService: Service() {
 
     @Inject
-    protected lateinit var mAppDb: AppDatabase
+    protected lateinit var appDatabase: AppDatabase
     @Inject
-    protected lateinit var mExecutor: ExecutorService
+    protected lateinit var executor: ExecutorService
     @Inject
-    protected lateinit var mApi: ApiInterface
+    protected lateinit var api: SocietyApi
 
     override fun onCreate() {
         super.onCreate()

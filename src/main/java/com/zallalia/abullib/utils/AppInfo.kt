@@ -23,7 +23,7 @@ class AppInfo {
             }
 
             // pInfo is always assigned once this line is reached, because the catch returns.
-            return pInfo!!.versionName
+            return pInfo!!.versionName ?: ""
         }
 
         fun openPlayStore(context: Context) {

@@ -4,12 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.r
-import app.core.network.api.ApiInterface
+import androidx.lifecycle.MutableLiveData
+import app.society.api.SocietyApi
 import com.zallalia.abullib.App
 import com.zallalia.abullib.network.ISNetwork
 import com.zallalia.intermediate.db.AppDatabase
-import f.a.z.a_2
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.ExecutorService
@@ -19,22 +19,22 @@ import javax.inject.Inject
 abstract class BaseViewModel (application: Application) : AndroidViewModel(application) {
 
     @Inject
-    protected lateinit var mAppDb: AppDatabase
+    protected lateinit var appDatabase: AppDatabase
 
     @Inject
-    protected lateinit var mExecutor: ExecutorService
+    protected lateinit var executor: ExecutorService
     @Inject
-    protected lateinit var mApi: ApiInterface
+    protected lateinit var api: SocietyApi
 
     /**
      * A subclass assigns this before calling fetch or fetchTyped while online. Reading it
      * unassigned throws.
      */
     protected lateinit var call: Observable<*>
-    val statusLiveData = r<Int>()
-    val errorLiveData = r<Throwable>()
-    val messageLiveData = r<String>()
-    val successLiveData = r<String>()
+    val statusLiveData = MutableLiveData<Int>()
+    val errorLiveData = MutableLiveData<Throwable>()
+    val messageLiveData = MutableLiveData<String>()
+    val successLiveData = MutableLiveData<String>()
 
     /**
      * Base init runs before subclass property initializers, so those initializers can already use
@@ -68,26 +68,26 @@ abstract class BaseViewModel (application: Application) : AndroidViewModel(appli
 
         //Check network status for every request
         if (!isNetworkAvailable()) {
-            statusLiveData.m(ISNetwork.RET_NO_NETWORK)
-            messageLiveData.m("Network not available")
+            statusLiveData.setValue(ISNetwork.RET_NO_NETWORK)
+            messageLiveData.setValue("Network not available")
             // Without a network the call is replaced by one that fails with a timeout
             call = Observable.create<Any> { e ->
                 try {
                     throw TimeoutException()
                 } catch (e1: Exception) {
-                    e.a(e1)
+                    e.onError(e1)
                 }
             }
             return call
         }
 
         // The loading status is set when fetch is called, before anything subscribes.
-        statusLiveData.m(ISNetwork.RET_LOADING)
+        statusLiveData.setValue(ISNetwork.RET_LOADING)
 
         return call
             .observeOn(AndroidSchedulers.mainThread())
-            .v(a_2.c())
-            .i { statusLiveData.m(ISNetwork.RET_COMPLETE) }
+            .subscribeOn(Schedulers.io())
+            .doOnComplete { statusLiveData.setValue(ISNetwork.RET_COMPLETE) }
     }
 
     /**
@@ -98,25 +98,25 @@ abstract class BaseViewModel (application: Application) : AndroidViewModel(appli
 
         //Check network status for every request
         if (!isNetworkAvailable()) {
-            statusLiveData.m(ISNetwork.RET_NO_NETWORK)
-            messageLiveData.m("Network not available")
+            statusLiveData.setValue(ISNetwork.RET_NO_NETWORK)
+            messageLiveData.setValue("Network not available")
             // Without a network the call is replaced by one that fails with a timeout
             call = Observable.create<T> { e ->
                 try {
                     throw TimeoutException()
                 } catch (e1: Exception) {
-                    e.a(e1)
+                    e.onError(e1)
                 }
             }
             return call as Observable<T>
         }
 
-        statusLiveData.m(ISNetwork.RET_LOADING)
+        statusLiveData.setValue(ISNetwork.RET_LOADING)
 
         return (call
             .observeOn(AndroidSchedulers.mainThread())
-            .v(a_2.c())
-            .i { statusLiveData.m(ISNetwork.RET_COMPLETE) }) as Observable<T>
+            .subscribeOn(Schedulers.io())
+            .doOnComplete { statusLiveData.setValue(ISNetwork.RET_COMPLETE) }) as Observable<T>
 
     }
 

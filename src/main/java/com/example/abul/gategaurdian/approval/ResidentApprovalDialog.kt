@@ -39,7 +39,7 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
         // The visitor arrives as Gson JSON in the arguments, set by newInstance. Without arguments
         // there is nothing to load, so the dialog closes.
         visitorData = if (arguments != null) {
-            Gson().fromJson(arguments!!.getString(Constants.keys), VisitorTable::class.java)
+            Gson().fromJson(arguments!!.getString(Constants.param1Key), VisitorTable::class.java)
         } else {
             dismiss()
             return
@@ -234,7 +234,7 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
                 // construction.
                 this.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialog)
                 val bundle = Bundle()
-                bundle.putString(Constants.keys, Gson().toJson(visitorData))
+                bundle.putString(Constants.param1Key, Gson().toJson(visitorData))
                 arguments = bundle
             }
         }

@@ -73,7 +73,7 @@ abstract class SuperActivity : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        rootView = findViewById(android.R.id.content)
+        rootView = findViewById(android.R.id.content)!!
         context = this
         activity = this
         fragManager = supportFragmentManager
@@ -106,14 +106,14 @@ abstract class SuperActivity : AppCompatActivity(),
                     onError(nextPrimary)
                     return
                 }
-                fragManager.i()
+                fragManager.popBackStack()
             }
 
             constants.zeroSecond ->
-                fragManager.k(null, 1)
+                fragManager.popBackStack(null, 1)
 
             else ->
-                fragManager.k("" + i, 1)
+                fragManager.popBackStack("" + i, 1)
         }
     }
 
@@ -138,7 +138,7 @@ abstract class SuperActivity : AppCompatActivity(),
         if (!noAnimation) {
             trans.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit)
         }
-        trans.m(containerId, fragment, "" + fragmentId)
+        trans.replace(containerId, fragment, "" + fragmentId)
         val constants = IntConstants
         // A backStackId equal to invalidPrimary makes the name fragmentId times invalidPrimary.
         // Any other value is used as the name directly.
@@ -151,7 +151,7 @@ abstract class SuperActivity : AppCompatActivity(),
         if (paused) {
             pendingTransactions.add(trans)
         } else {
-            trans.g()
+            trans.commit()
         }
     }
 
@@ -190,7 +190,7 @@ abstract class SuperActivity : AppCompatActivity(),
             if (listener != null) {
                 fragment.setListener(listener)
             }
-        } else if (fragment is BaseBindingFragment) {
+        } else if (fragment is BaseBindingFragment<*>) {
             if (listener != null) {
                 fragment.setListener(listener)
             }
@@ -294,7 +294,7 @@ abstract class SuperActivity : AppCompatActivity(),
         super.onResume()
         paused = false
         for (transaction in pendingTransactions) {
-            transaction.g()
+            transaction.commit()
         }
         pendingTransactions.clear()
     }
@@ -345,7 +345,7 @@ abstract class SuperActivity : AppCompatActivity(),
 
     }
 
-    override fun showMessage(title: String) {
+    override fun showMessage(title: String?) {
 
     }
 
@@ -377,15 +377,15 @@ abstract class SuperActivity : AppCompatActivity(),
     override fun showSnackBar(msg: String, length: Int): Snackbar {
         val snackbar = Snackbar.make(rootView, msg, Snackbar.LENGTH_LONG)
         snackbar.setAction("Close", DismissClickListener(snackbar))
-        snackbar.q(length)
-        snackbar.y(Color.RED)
+        snackbar.setDuration(length)
+        snackbar.setActionTextColor(Color.RED)
         val snackbarView = snackbar.view
         val textStr = ContextCompat.getColor(activity, R.color.colorPrimaryDark)
         snackbarView.setBackgroundColor(textStr)
-        val textView = snackbarView.findViewById<TextView>(R.id.snackbar_text)
+        val textView = snackbarView.findViewById<TextView>(R.id.snackbar_text)!!
         textView.setTextColor(Color.WHITE)
         textView.maxLines = 5 //Or as much as you need
-        snackbar.s()
+        snackbar.show()
         snackBar = snackbar
         return snackbar
     }
@@ -404,13 +404,13 @@ abstract class SuperActivity : AppCompatActivity(),
     ): Snackbar {
         val snackbar = Snackbar.make(rootView, msg, Snackbar.LENGTH_INDEFINITE)
         snackbar.setAction(btn, ActionClickListener(snackbar, lemFun))
-        snackbar.y(Color.RED)
+        snackbar.setActionTextColor(Color.RED)
         val snackbarView = snackbar.view
-        val textView1 = snackbarView.findViewById<TextView>(R.id.snackbar_text)
+        val textView1 = snackbarView.findViewById<TextView>(R.id.snackbar_text)!!
         textView1.setTextColor(Color.WHITE)
         val textStr = ContextCompat.getColor(activity, R.color.colorPrimaryDark)
         snackbarView.setBackgroundColor(textStr)
-        snackbar.s()
+        snackbar.show()
         snackBar = snackbar
         return snackbar
     }
@@ -427,19 +427,19 @@ abstract class SuperActivity : AppCompatActivity(),
             snackbar = Snackbar.make(rootView, "", Snackbar.LENGTH_INDEFINITE)
         } else {
             snackbar = Snackbar.make(rootView, "", Snackbar.LENGTH_LONG)
-            snackbar.q(8000)
+            snackbar.setDuration(8000)
         }
         val snackBarView = snackbar.view as Snackbar.SnackbarLayout
         val textStr = ResourcesCompat.getColor(resources, R.color.colorPrimaryDark, null)
         snackBarView.setBackgroundColor(textStr)
-        val textView = snackBarView.findViewById<TextView>(R.id.snackbar_text)
+        val textView = snackBarView.findViewById<TextView>(R.id.snackbar_text)!!
         textView.visibility = View.INVISIBLE
         val view = customLay.root
         // Index 0 must exist. The binding root takes the first child's place, and the built-in
         // text view is also hidden.
         snackBarView.removeViewAt(0)
         snackBarView.addView(view, 0)
-        snackbar.s()
+        snackbar.show()
         snackBar = snackbar
         return snackbar
     }
@@ -452,7 +452,7 @@ abstract class SuperActivity : AppCompatActivity(),
         // Without this check, calling before any snack-bar was shown would throw on the lateinit
         // field.
         if (::snackBar.isInitialized) {
-            snackBar.e()
+            snackBar.dismiss()
         }
     }
 
@@ -463,7 +463,7 @@ abstract class SuperActivity : AppCompatActivity(),
     internal class DismissClickListener(private val snackbar: Snackbar) : View.OnClickListener {
 
         override fun onClick(v: View) {
-            snackbar.e()
+            snackbar.dismiss()
         }
     }
 
@@ -473,7 +473,7 @@ abstract class SuperActivity : AppCompatActivity(),
     ) : View.OnClickListener {
         override fun onClick(v: View) {
             // The snack-bar is dismissed before the action runs.
-            snackbar.e()
+            snackbar.dismiss()
             action()
         }
     }
@@ -500,8 +500,8 @@ abstract class SuperActivity : AppCompatActivity(),
             try {
                 supportFragmentManager
                     .beginTransaction()
-                    .l(progressDialog!!)
-                    .h()
+                    .remove(progressDialog!!)
+                    .commitAllowingStateLoss()
             } catch (ignored: Exception) {
 
             }

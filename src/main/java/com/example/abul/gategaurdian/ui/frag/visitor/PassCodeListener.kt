@@ -28,7 +28,7 @@ class PassCodeListener(internal val frag: VisitorCheckInFrag) : OtpInputWatcher.
                         // Pass code matches both a staff member and a visitor: let the guard choose
                         val dialog = ChoiceDialog()
                         val bundle = Bundle()
-                        bundle.putString(Constants.keys, passCode)
+                        bundle.putString(Constants.param1Key, passCode)
                         dialog.arguments = bundle
                         dialog.show(frag.childFragmentManager, "")
                         dialog.listener2 = ExistenceCallback(this)
