@@ -17,5 +17,38 @@ interface ResponseCodes {
         val Code215 = 215
         val Code216 = 216
 
+        // The screens that FragmentFactory makes for these codes.
+        val CONTACT_US = Code201
+        val ABOUT_US = Code211
+        val ABOUT_SOCIETY = Code213
+        val SOCIETY_INFO = Code214
+        val SOCIETY_DETAILS = Code215
+        val BROTHER_PRINTER = Code216
+
+        // The push messages that HomeActivity shows, by the type and subType that they carry.
+        val TYPE_VISITOR = TypeIds.visitor
+        val TYPE_RESIDENT = TypeIds.resident
+        val TYPE_STAFF = TypeIds.serviceStaff
+        val TYPE_HELPER = TypeIds.staff
+        val TYPE_SOCIETY = 22
+        val TYPE_LOGGED_IN_ELSEWHERE = 23
+        val TYPE_SYNC = 24
+        val SUBTYPE_VISITOR_APPROVED = 18
+        val SUBTYPE_VISITOR_DECLINED = 19
+        val SUBTYPE_VISITOR_REQUEST = 20
+        val SUBTYPE_VISITOR_STATUS = 21
+        val SUBTYPE_FORCE_SYNC = 25
+
+        /** The companion itself, for callers that read the content types through it. */
+        val instance get() = this
+        // AboutUsFragment opens these screens; AboutSocietyFragment shows the content of the one it is.
+        val aboutSocietyType = ABOUT_SOCIETY
+        val privacyPolicyType = SOCIETY_INFO
+        val termsType = SOCIETY_DETAILS
+        val feedbackType = CONTACT_US
+
+        /** The screen that prints a visitor's pass. */
+        fun newInstance() = BROTHER_PRINTER
+
     }
 }

@@ -34,5 +34,37 @@ interface TypeIds {
         val Type11 = 11
         val Type10 = 10
         val Type11_2 = 11
+
+        /*
+         * The push messages' types and subtypes that SCFirebaseMessagingService compares with, on
+         * the values above: the types differ from each other, and so do the subtypes that one type
+         * is compared with.
+         */
+        val visitor = Type1
+        val preAlert = Type15
+        val resident = Type12
+        val token = Type14
+        val serviceStaff = Type13
+        val staff = Type11
+        val app = Type10
+
+        val residentApproval = Type9
+        val residentApprovalUpdate = Type8
+        val sos = Type7
+        val approvedCheckIn = Type32
+        val checkIn = Type12_2
+        val entry = Type4
+        val entryUpdate = Type5
+        val checkOut = Type3
+        val gateLaunch = Type2
+        val gateRelaunch = Type17
+        val add = Type31
+        val update = Type17_2
+        val delete = Type15_2
+        val unlock = Type12_3
+        val lock = Type16
+        val preAlertInsert = Type16_2
+        val appLaunch = Type16_3
+        val staffRefresh = Type11_2
     }
 }

@@ -32,15 +32,15 @@ class ChoiceDialog : DetailFragmentWrapper<VisitorStaffCardBinding>() {
                 mActivity.runOnUiThread {
                     // Both a staff record and a visitor record are needed.
                     if (staffTable != null && visitorTable != null) {
-                        // Stored image paths are appended to BaseUrls.baseUrl; profile_pic shows
+                        // Stored image paths are appended to BaseUrls.BaseUrl; profile_pic shows
                         // until the image loads. A tap opens the full image.
-                        val sL = BaseUrls.baseUrl + staffTable.sc_staff_img
+                        val sL = BaseUrls.BaseUrl + staffTable.sc_staff_img
                         ImageUtils.loadImage(mBinding.ivPic, sL, R.drawable.profile_pic)
                         mBinding.ivPic.setOnClickListener {
                             ImageDialogFragment.newInstance(sL)
                                 .show(childFragmentManager, "")
                         }
-                        val vL = BaseUrls.baseUrl + visitorTable.sc_visitor_img
+                        val vL = BaseUrls.BaseUrl + visitorTable.sc_visitor_img
                         ImageUtils.loadImage(mBinding.ivVisPic, vL, R.drawable.profile_pic)
                         mBinding.ivVisPic.setOnClickListener {
                             ImageDialogFragment.newInstance(vL)

@@ -46,14 +46,14 @@ class ExitPassDialog: DetailFragmentWrapper<PhotoCaptureBinding>() {
             dismiss()
         } else {
             staffData.also { staffData ->
-                val p1 = BaseUrls.baseUrl + staffData.exitpass_attachment1
+                val p1 = BaseUrls.BaseUrl + staffData.exitpass_attachment1
                 ImageUtils.loadImage(mBinding.pic1, p1, R.drawable.profile_pic)
                 mBinding.pic1.setOnClickListener {
                     ImageDialogFragment.newInstance(p1).show(childFragmentManager, "")
                 }
 
 
-                val p2 = BaseUrls.baseUrl + staffData.exitpass_attachment2
+                val p2 = BaseUrls.BaseUrl + staffData.exitpass_attachment2
                 ImageUtils.loadImage(mBinding.pic2, p2, R.drawable.profile_pic)
                 mBinding.pic2.setOnClickListener {
                     ImageDialogFragment.newInstance(p2).show(childFragmentManager, "")

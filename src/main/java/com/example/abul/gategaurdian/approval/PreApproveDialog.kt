@@ -51,7 +51,7 @@ class PreApproveDialog : DetailFragmentWrapper<FragmentPreApproveDialogBinding>(
         }
 
         // sc_visitor_img is appended directly to the base URL.
-        val url = BaseUrls.getBaseUrl() + data.sc_visitor_img
+        val url = BaseUrls.BaseUrl + data.sc_visitor_img
         ImageUtils.loadImage(
             mBinding.idProfilePic,
             url,

@@ -230,12 +230,12 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
         // case. For example, "p/a.jpg" becomes baseUrl + "p/a.jpg".
         if (staffData.staffStatus == 1 || staffData.staffStatus == 2) {
             profileImageUrl = if (this::staffData.isInitialized)
-                staffData.sc_staff_img?.let { if (!it.isNullOrBlank()) BaseUrls.instance.baseUrl + it else "" }
+                staffData.sc_staff_img?.let { if (!it.isNullOrBlank()) BaseUrls.BaseUrl + it else "" }
                     ?: ""
             else ""
         } else {
             val url = "${staffData.uploadFiles}"
-            val baseUrl = BaseUrls.instance.baseUrl
+            val baseUrl = BaseUrls.BaseUrl
             profileImageUrl = "" + if (url.startsWith(baseUrl, true))
                 staffData.uploadFiles
             else

@@ -93,7 +93,7 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                     // counts as blank.
                     binding.checked = !biometricEnabled && item.employee_id?.trim()?.isNotEmpty()?:false
                     // Prefix the base image URL unless the path already starts with it
-                    val imageUrl = "" + (if ((item.uploadFiles + "").startsWith(BaseUrls.imageBaseUrl, true)) item.uploadFiles else BaseUrls.imageBaseUrl + item.uploadFiles)
+                    val imageUrl = "" + (if ((item.uploadFiles + "").startsWith(BaseUrls.BaseUrl, true)) item.uploadFiles else BaseUrls.BaseUrl + item.uploadFiles)
                     ImageUtils.loadImage(binding.ivPic,imageUrl,R.drawable.profile_pic)
 
                 }
@@ -130,7 +130,7 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                         val filePath = staffTable.uploadFiles
                         if (filePath != null && !filePath.isBlank()) {
                             // Prefix the base image URL unless the path already starts with it
-                            val imageUrl = "" + (if ((filePath + "").startsWith(BaseUrls.imageBaseUrl, true)) filePath else BaseUrls.imageBaseUrl + filePath)
+                            val imageUrl = "" + (if ((filePath + "").startsWith(BaseUrls.BaseUrl, true)) filePath else BaseUrls.BaseUrl + filePath)
                             val dialog = ImagePickerDialog.newInstanceFromPath(imageUrl)
                             dialog.listener = object : TripleCallback<String, Bitmap , String> {
                                 override fun accept(path: String, bitmap: Bitmap?,exten:String) {

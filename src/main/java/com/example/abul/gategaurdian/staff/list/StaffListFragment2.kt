@@ -114,9 +114,9 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>() {
                             // (ignoring case); otherwise the base URL is prefixed. For example,
                             // "pics/a.jpg" becomes baseUrl + "pics/a.jpg".
                             val imagePath = StringBuilder().apply {
-                                val base = BaseUrls.instance
-                                append(if (t.uploadFiles?.startsWith(base.baseUrl, true) == true)
-                                    t.uploadFiles else base.baseUrl + t.uploadFiles)
+                                val base = BaseUrls
+                                append(if (t.uploadFiles?.startsWith(base.BaseUrl, true) == true)
+                                    t.uploadFiles else base.BaseUrl + t.uploadFiles)
                             }.toString()
                             val fragment = ImagePickerDialog.newInstanceFromPath(imagePath)
                             fragment.setListener(object : TripleCallback<String, Bitmap?, String> {
@@ -153,9 +153,9 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>() {
                 if(item != null) {
                     binding.staff = item
                     val imagePath = StringBuilder().apply {
-                        val base = BaseUrls.instance
-                        append(if (item.uploadFiles?.startsWith(base.baseUrl, true) == true)
-                            item.uploadFiles else base.baseUrl + item.uploadFiles)
+                        val base = BaseUrls
+                        append(if (item.uploadFiles?.startsWith(base.BaseUrl, true) == true)
+                            item.uploadFiles else base.BaseUrl + item.uploadFiles)
                     }.toString()
                     ImageUtils.loadImage(binding.ivPic, imagePath, R.drawable.profile_pic)
                 }

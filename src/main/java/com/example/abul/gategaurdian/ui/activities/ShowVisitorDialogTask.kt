@@ -37,7 +37,7 @@ internal class ShowVisitorDialogTask(val parent: FetchVisitorTask, private val r
             binding.callIcon.setOnClickListener(CallResidentClickListener(visitor, binding, this))
 
             // A null image field makes this the base URL followed by the text "null".
-            var imageUrl = BaseUrls.instance.baseUrl.toString() + visitor.sc_visitor_img
+            var imageUrl = BaseUrls.BaseUrl + visitor.sc_visitor_img
 
             // Loads into the same view as the raw-path load above.
             ImageUtils.loadImage(binding.ivPic, imageUrl, R.drawable.profile_pic)

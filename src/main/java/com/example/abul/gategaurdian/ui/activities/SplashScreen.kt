@@ -16,10 +16,10 @@ class SplashScreen : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val baseUrls=BaseUrls.instance
+        val baseUrls=BaseUrls
         // Builds pointing at an alternate base URL stop on the splash screen
-        if(baseUrls.baseUrlPrefixAlt!=baseUrls.baseUrlPrefix){
-            Toast.makeText(this,baseUrls.baseUrlPrefixAlt+" Test build", Toast.LENGTH_LONG).show()
+        if(baseUrls.BaseUrlPrefixAlt!=baseUrls.BaseUrlPrefix){
+            Toast.makeText(this,baseUrls.BaseUrlPrefixAlt+" Test build", Toast.LENGTH_LONG).show()
             return
         }
         userData = GuardianApplication.instance.userDetail

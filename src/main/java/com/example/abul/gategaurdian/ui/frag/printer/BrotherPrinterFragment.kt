@@ -107,7 +107,7 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
         // Each emission refills every pass field and then shows the pass layout, so a later
         // capture reflects the latest row.
         mAppDb.visitorDao().getVisByMob(mobile).observe(this, Observer {
-            val url: String = BaseUrls.baseUrl() + it?.sc_visitor_img
+            val url: String = BaseUrls.BaseUrl + it?.sc_visitor_img
             requireView().findViewById<TextView>(ViewIds.tvSmName).text = getUserDetail()!!.sc_sm_name
             requireView().findViewById<TextView>(ViewIds.tvVisitorName).text =
                 "Visitor : ${it!!.sc_visitor_name!!}"

@@ -45,7 +45,7 @@ class QRPreAlertFragment : DetailFragmentBase<VisitorDetailBinding2>() {
         var visitorImg = when {
             // A whitespace-only name counts as no new image.
             fileName.trim().isNotEmpty() -> fileName
-            oldUrl != null -> oldUrl.replace(BaseUrls.imageBaseUrl(), "", false)
+            oldUrl != null -> oldUrl.replace(BaseUrls.BaseUrl, "", false)
             else -> ""
         }
 
@@ -98,7 +98,7 @@ class QRPreAlertFragment : DetailFragmentBase<VisitorDetailBinding2>() {
                 else {
                     // Stored image paths are relative, so the base URL is prepended here. This is
                     // the reverse of the stripping done in submitVisitor.
-                    val url = "${BaseUrls.imageBaseUrl()}${visitorTable!!.sc_visitor_img}"
+                    val url = "${BaseUrls.BaseUrl}${visitorTable!!.sc_visitor_img}"
                     ImageUtils.loadImage(
                         mBinding.idProfilePic,
                         url,

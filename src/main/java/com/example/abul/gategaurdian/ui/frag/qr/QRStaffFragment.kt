@@ -83,8 +83,8 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                 // Appending "" makes a null uploadFiles the text "null"; the base URL is prefixed
                 // unless the value already starts with it, ignoring case.
                 val url: String = (("") + (if ((staffTable?.uploadFiles + "")
-                        .startsWith(BaseUrls.baseUrl, true)
-                ) staffTable?.uploadFiles else BaseUrls.baseUrl + staffTable?.uploadFiles))
+                        .startsWith(BaseUrls.BaseUrl, true)
+                ) staffTable?.uploadFiles else BaseUrls.BaseUrl + staffTable?.uploadFiles))
                 // The profile picture is loaded only when uploadFiles is non-empty.
                 if ((staffTable?.uploadFiles ?: "").isNotEmpty()) {
                     loadImage(url, mBinding.idProfilePic)

@@ -20,7 +20,7 @@ class VisitorAdapter(internal val frag: VisitorListFrag,  private val mobileComp
 
             binding.visitor = item
 
-            val s = BaseUrls.instance.baseUrl + item.sc_visitor_img
+            val s = BaseUrls.BaseUrl + item.sc_visitor_img
             ImageUtils.loadImage(binding.ivPic, s, R.drawable.profile_pic)
 
             binding.ivPic.setOnClickListener {
@@ -51,7 +51,7 @@ class VisitorAdapter(internal val frag: VisitorListFrag,  private val mobileComp
                 val img = item.sc_visitor_img
                 // The base URL is stripped so only the relative path is sent. A null image sends
                 // an empty string.
-                frag.vMV.exitVisitor(item, frag.userDetail!!.sc_sm_id, frag.userDetail!!.staff_id, if (img != null) img.replace(BaseUrls.instance.baseUrl, "") else "")
+                frag.vMV.exitVisitor(item, frag.userDetail!!.sc_sm_id, frag.userDetail!!.staff_id, if (img != null) img.replace(BaseUrls.BaseUrl, "") else "")
             }
 
 

@@ -112,7 +112,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             var img = ""
             if (pendingVisitor != null) {
                 if (!pendingVisitor?.sc_visitor_img.isNullOrBlank()) {
-                    img = BaseUrls.imageBaseUrl + pendingVisitor?.sc_visitor_img
+                    img = BaseUrls.BaseUrl + pendingVisitor?.sc_visitor_img
                 }
             }
             // A freshly captured bitmap takes priority over the visitor's stored image. With
@@ -671,7 +671,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         val visitorImg = table.sc_visitor_img
         val smId = userDetail!!.sc_sm_id
         val staffId = userDetail!!.staff_id
-        val image = if (attach.trim().length > 0) attach else visitorImg?.replace(BaseUrls.imageBaseUrl, "") ?: ""
+        val image = if (attach.trim().length > 0) attach else visitorImg?.replace(BaseUrls.BaseUrl, "") ?: ""
         val extension = if (attach.trim().length <= 0) "" else ext
         vMV.checkInWithImage(table, smId, staffId, image, extension, if (attach.trim().length > 0) "1" else "2")
     }
@@ -1121,7 +1121,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             prefillFlag = true
             mBinding.tvName.setText(table.sc_visitor_name)
             mBinding.tvVehicle.setText(table.sc_vehicle_no)
-            val url = BaseUrls.imageBaseUrl + table.sc_visitor_img
+            val url = BaseUrls.BaseUrl + table.sc_visitor_img
             ImageUtils.loadImage(mBinding.ivPic, url, R.drawable.profile_pic)
         }
     }

@@ -89,7 +89,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
             checkPermission(1)
           }
 
-          val path = BaseUrls.instance.getImageBaseUrl() + visitor.sc_visitor_img
+          val path = BaseUrls.BaseUrl + visitor.sc_visitor_img
           ImageUtils.loadImage(itemBinding.ivPic, path, R.drawable.profile_pic)
           itemBinding.ivPic.setOnClickListener {
             if (visitor.sc_visitor_img != null && visitor.sc_visitor_img!!.isNotEmpty())
