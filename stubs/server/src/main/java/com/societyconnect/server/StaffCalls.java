@@ -91,7 +91,7 @@ final class StaffCalls {
                 .put("resi_name", state.join(res, r -> r.name)).put("resi_flat", state.join(res, Resident::towerFlat))
                 .put("sc_res_mobile", state.join(res, r -> r.residentMobile)).put("sc_res_name", state.join(res, r -> r.name))
                 .put("is_exit_pass", s.is_exit_pass).put("exit_pass_issue_by", s.exit_pass_issue_by)
-                .put("exitpass_issuer_mobile", s.exit_pass_issue_by_mob).put("exitpass_issuer_flat", s.exitpass_flat)
+                .put("exit_pass_issuer_name", s.exit_pass_issue_by).put("exitpass_issuer_mobile", s.exit_pass_issue_by_mob).put("exitpass_issuer_flat", s.exitpass_flat)
                 .put("exitpass_attachment1", s.exitpass_attachment1).put("exitpass_attachment2", s.exitpass_attachment2)
                 .put("exitpass_remark", s.exitpass_remark);
     }

@@ -47,6 +47,7 @@ final class VisitorCalls {
     private Obj row(Visitor v) {
         List<Resident> res = state.residentsOf(v.sc_res_id);
         Category purpose = SocietyState.category(v.sc_visitor_purpose_id, state.purposes);
+        Category parent = parentOf(v.sc_visitor_purpose_id);
         return new Obj().put("sc_visitor_mobile", v.sc_visitor_mobile).put("visitor_id", v.visitor_id)
                 .put("sc_visitor_id", v.sc_visitor_id).put("checkin_type", v.checkin_type).put("gov_id", v.gov_id)
                 .put("is_declined", v.status == VISITOR_OUT && allAre(v, DECLINED) ? "1" : "0")
@@ -64,7 +65,9 @@ final class VisitorCalls {
                 .put("created_by", v.created_by).put("resident_approval", v.resident_approval)
                 .put("visitor_temp", v.visitor_temp).put("visitor_mask", v.visitor_mask)
                 .put("purposeCategoryId", v.sc_visitor_purpose_id)
-                .put("purposeCategoryName", purpose == null ? "" : purpose.cat_name);
+                .put("purposeCategoryName", purpose == null ? "" : purpose.cat_name)
+                .put("purposeCategoryPrntId", parent == null ? "" : parent.sc_sm_cat)
+                .put("purposeCategoryPrntName", parent == null ? "" : parent.cat_name);
     }
 
     /** pre-booked-visitor (PreAlertReq → PreAlertRes): the pre-alerts (status 3) with their pass codes. */
