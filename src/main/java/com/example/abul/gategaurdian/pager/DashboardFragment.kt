@@ -3,7 +3,6 @@ package com.example.abul.gategaurdian.pager
 import android.os.Bundle
 import android.widget.LinearLayout
 import com.zallalia.abullib.interfaces.Constants
-import com.example.abul.gategaurdian.ViewIds
 import com.example.abul.gategaurdian.databinding.RefreshListBinding
 import com.example.abul.gategaurdian.superWrapper.DetailFragmentBase
 import com.societyconnect.guardian.R
@@ -19,34 +18,34 @@ class DashboardFragment : DetailFragmentBase<RefreshListBinding>() {
     }
 
     override fun init() {
-        view!!.findViewById<LinearLayout>(ViewIds.llScreen14Tab0).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab0).setOnClickListener() {
             openFragment(14, 0)
         }
-        view!!.findViewById<LinearLayout>(ViewIds.llScreen14Tab1).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab1).setOnClickListener() {
             openFragment(14, 1)
         }
 
-        view!!.findViewById<LinearLayout>(ViewIds.llScreen14Tab2).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab2).setOnClickListener() {
             openFragment(14, 2)
         }
 
-        view!!.findViewById<LinearLayout>(ViewIds.llScreen21Tab0).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen21Tab0).setOnClickListener() {
             openFragment(21, 0)
         }
 
-        view!!.findViewById<LinearLayout>(ViewIds.llScreen21Tab1).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen21Tab1).setOnClickListener() {
             openFragment(21, 1)
         }
 
-        view!!.findViewById<LinearLayout>(ViewIds.llScreen22Tab0).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen22Tab0).setOnClickListener() {
             openFragment(22,0)
         }
 
-        view!!.findViewById<LinearLayout>(ViewIds.llScreen22Tab2).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen22Tab2).setOnClickListener() {
             openFragment(22,2)
         }
 
-        view!!.findViewById<LinearLayout>(ViewIds.llScreen4Tab0).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen4Tab0).setOnClickListener() {
             openFragment(4, 0)
         }
     }

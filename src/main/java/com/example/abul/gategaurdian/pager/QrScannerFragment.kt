@@ -10,7 +10,6 @@ import com.zallalia.abullib.model.PermissionDto
 import com.zallalia.intermediate.models.EnumQRType
 import com.zallalia.intermediate.models.QRDto
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView
-import com.example.abul.gategaurdian.ViewIds
 import com.example.abul.gategaurdian.databinding.QrScannerBinding
 import com.example.abul.gategaurdian.superWrapper.DetailFragmentBase
 import com.example.abul.gategaurdian.sync.AesCrypt
@@ -76,7 +75,7 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
         mPermission.add(PermissionDto(Manifest.permission.CAMERA, true))
         checkPermission(1)
         val mQrView =
-            view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView)
+            view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)
         mQrView.setOnQRCodeReadListener(this)
         // Use this function to enable/disable decoding
         mQrView.setQRDecodingEnabled(true)
@@ -87,12 +86,12 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
 
     override fun onPause() {
         super.onPause()
-        view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView).k()
+        view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).k()
     }
 
     override fun onResume() {
         super.onResume()
-        view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView).j()
+        view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).j()
     }
 
     override fun permissionFail(requestCode: Int) {
@@ -110,18 +109,18 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
         staffFragment.view?.visibility = View.GONE
         when (i) {
             1 -> {
-                view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView).j()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).j()
             }
             2 -> {
-                view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView).k()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).k()
                 residentFragment.view?.visibility = View.VISIBLE
             }
             3 -> {
-                view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView).k()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).k()
                 visitorFragment.view?.visibility = View.VISIBLE
             }
             4 -> {
-                view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView).k()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).k()
                 staffFragment.view?.visibility = View.VISIBLE
             }
         }
@@ -166,7 +165,7 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
             }
         } else if (deText.contains("id") && deText.contains("Idty")) {
             val mQrView =
-                view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView)
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)
             mQrView.k()
             // Plain payloads are key:value pairs split on ';'. For example "id:42;Idty:1" gives id
             // "42". Keys match case-insensitively, and a pair that does not split into exactly two
@@ -186,13 +185,13 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
             staffFragment.reloadStaff(id)
         } else {
             val mQrView =
-                view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView)
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)
             mQrView.k()
             val builder =
                 AlertDialog.Builder(mContext)
             builder.setMessage("Please scan a valid QR Code")
             builder.setPositiveButton("Ok") { dialog, which ->
-                view!!.findViewById<QRCodeReaderView>(ViewIds.qrCodeReaderView)!!.j()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.j()
             }
             builder.create().show()
         }

@@ -4,7 +4,6 @@ import androidx.viewpager.widget.ViewPager
 import com.zallalia.abullib.adapters.FragmentTitleAdapter
 import com.zallalia.abullib.base2.BindingFragment
 import com.zallalia.abullib.interfaces.Constants
-import com.example.abul.gategaurdian.ViewIds
 import com.example.abul.gategaurdian.databinding.ViewPagerBindingBase
 import com.example.abul.gategaurdian.superWrapper.DetailFragmentBase
 import com.example.abul.gategaurdian.utils.FragmentFactory
@@ -34,17 +33,17 @@ class StaffTabsFragment : DetailFragmentBase<ViewPagerBindingBase>() {
             addFragment(outFragment, "INSIDE")
         }
 
-        requireView().findViewById<ViewPager>(ViewIds.viewPager).also {
+        requireView().findViewById<ViewPager>(R.id.viewPager).also {
             it.adapter = adapter
         }
 
         // The TabLayout takes its tab titles from the pager's adapter, so the adapter must be
         // attached before this call.
-        requireView().findViewById<TabLayout>(ViewIds.tabLayout).also {
+        requireView().findViewById<TabLayout>(R.id.tabLayout).also {
             it.setupWithViewPager(mBinding.viewPager)
         }
 
-        requireView().findViewById<ViewPager>(ViewIds.viewPager).also {
+        requireView().findViewById<ViewPager>(R.id.viewPager).also {
             it.setCurrentItem(startTab, true)
         }
     }

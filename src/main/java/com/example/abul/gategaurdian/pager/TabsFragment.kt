@@ -4,7 +4,6 @@ import androidx.viewpager.widget.ViewPager
 import com.zallalia.abullib.adapters.FragmentTitleAdapter
 import com.zallalia.abullib.base2.BindingFragment
 import com.zallalia.abullib.interfaces.Constants
-import com.example.abul.gategaurdian.ViewIds
 import com.example.abul.gategaurdian.databinding.ViewPagerBindingBase
 import com.example.abul.gategaurdian.superWrapper.DetailFragmentBase
 import com.example.abul.gategaurdian.utils.FragmentFactory
@@ -41,11 +40,11 @@ class TabsFragment : DetailFragmentBase<ViewPagerBindingBase>(){
         adapter!!.addFragment(outsideFragment!!, "OUTSIDE")
         adapter!!.addFragment(insideFragment!!, "INSIDE")
 
-        val pager = view!!.findViewById<ViewPager>(ViewIds.viewpager)
+        val pager = view!!.findViewById<ViewPager>(R.id.viewpager)
         pager.adapter = adapter
-        val tabLayout: TabLayout = view!!.findViewById<TabLayout>(ViewIds.tabLayout)
+        val tabLayout: TabLayout = view!!.findViewById<TabLayout>(R.id.tabLayout)
         tabLayout.setupWithViewPager(mBinding.viewPager)
-        view!!.findViewById<ViewPager>(ViewIds.viewpager).setCurrentItem(initialTab, true)
+        view!!.findViewById<ViewPager>(R.id.viewpager).setCurrentItem(initialTab, true)
 
     }
 

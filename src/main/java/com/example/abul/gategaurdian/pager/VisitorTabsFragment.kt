@@ -4,7 +4,6 @@ import androidx.viewpager.widget.ViewPager
 import com.zallalia.abullib.adapters.FragmentTitleAdapter
 import com.zallalia.abullib.base2.BindingFragment
 import com.zallalia.abullib.interfaces.Constants
-import com.example.abul.gategaurdian.ViewIds
 import com.example.abul.gategaurdian.databinding.TabsPagerBindingBase
 import com.example.abul.gategaurdian.superWrapper.DetailFragmentBase
 import com.example.abul.gategaurdian.utils.FragmentFactory
@@ -39,18 +38,18 @@ class VisitorTabsFragment : DetailFragmentBase<TabsPagerBindingBase>() {
             addFragment(inFragment, "PRE ALERT")
         }
 
-        requireView().findViewById<ViewPager>(ViewIds.viewPager).also {
+        requireView().findViewById<ViewPager>(R.id.viewPager).also {
             it.adapter = adapter
         }
 
-        requireView().findViewById<TabLayout>(ViewIds.tabLayout).also {
+        requireView().findViewById<TabLayout>(R.id.tabLayout).also {
             // The adapter must already be on the pager, because the tab titles come from it.
             it.setupWithViewPager(mBinding.viewPager)
         }
 
         // The start page is selected only after the adapter is attached. Before that, the pager
         // has no pages to select.
-        requireView().findViewById<ViewPager>(ViewIds.viewPager).also {
+        requireView().findViewById<ViewPager>(R.id.viewPager).also {
             it.setCurrentItem(startTab, true)
         }
     }

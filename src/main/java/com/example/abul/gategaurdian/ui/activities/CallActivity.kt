@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.zallalia.abullib.model.PermissionDto
 import com.zallalia.intermediate.db.entities.ResidentTable
-import com.example.abul.gategaurdian.ViewIds
 import com.example.abul.gategaurdian.sync.CallManager
 import com.example.abul.gategaurdian.superWrapper.DataWrapperActivity
 import com.societyconnect.guardian.R
@@ -36,12 +35,12 @@ class CallActivity : DataWrapperActivity() {
         // The answer button shows only for state 2. Hangup shows for states 1, 2 and 4. Any other
         // state hides both. Below API 23 neither button is changed here.
         if (Build.VERSION.SDK_INT >= 23) {
-            findViewById<Button>(ViewIds.answer).visibility = if (state==2){
+            findViewById<Button>(R.id.answer).visibility = if (state==2){
                 View.VISIBLE
             }else {
                 View.GONE
             }
-            findViewById<Button>(ViewIds.hangup).visibility = if (listOf(1,2,4).contains(state)){
+            findViewById<Button>(R.id.hangup).visibility = if (listOf(1,2,4).contains(state)){
                 View.VISIBLE
             }else {
                 View.GONE
@@ -70,7 +69,7 @@ class CallActivity : DataWrapperActivity() {
             phoneNumber = this.intent?.data?.schemeSpecificPart
             observeResident()
         } else {
-            findViewById<Button>(ViewIds.answer).visibility = View.GONE
+            findViewById<Button>(R.id.answer).visibility = View.GONE
             val manager = getContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             manager.listen(object : PhoneStateListener() {
                 override fun onCallStateChanged(state: Int, incomingNumber: String?) {
@@ -120,15 +119,15 @@ class CallActivity : DataWrapperActivity() {
                     target = "${lookupContactName(phoneNumber!!, this)}\n"
             }
         }
-        findViewById<TextView>(ViewIds.callInfo).text = "Calling $target $phoneNumber"
+        findViewById<TextView>(R.id.callInfo).text = "Calling $target $phoneNumber"
     }
 
     override fun onStart() {
         super.onStart()
         if (Build.VERSION.SDK_INT >= 23) {
             // Attach callbacks to UI controls.
-            findViewById<Button>(ViewIds.answer).setOnClickListener(AnswerClickListener)
-            findViewById<Button>(ViewIds.hangup).setOnClickListener(object : View.OnClickListener {
+            findViewById<Button>(R.id.answer).setOnClickListener(AnswerClickListener)
+            findViewById<Button>(R.id.hangup).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The call is ended through CallManager before the screen closes.
                     CallManager.instance.disconnectCall()
@@ -153,7 +152,7 @@ class CallActivity : DataWrapperActivity() {
             })
         }else {
             // Below API 23 this only closes the screen; the call itself is not ended here.
-            findViewById<Button>(ViewIds.hangup).setOnClickListener(object : View.OnClickListener {
+            findViewById<Button>(R.id.hangup).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     finish()
                 }
@@ -200,9 +199,9 @@ class CallActivity : DataWrapperActivity() {
             getAppDb().residentDao().getResByMob(phoneNumber!!).observe(this, object : Observer<ResidentTable> {
                 override fun onChanged(resident: ResidentTable?) {
                     if (resident!=null) {
-                        findViewById<TextView>(ViewIds.callInfo).text = "Calling ${resident.name}\nFlat ${resident.sc_unit_no}\n Tower ${resident.sc_tower_name}"
+                        findViewById<TextView>(R.id.callInfo).text = "Calling ${resident.name}\nFlat ${resident.sc_unit_no}\n Tower ${resident.sc_tower_name}"
                     }else {
-                        findViewById<TextView>(ViewIds.callInfo).text = "Calling ${phoneNumber}"
+                        findViewById<TextView>(R.id.callInfo).text = "Calling ${phoneNumber}"
                         getPermissions().add(
                             PermissionDto(
                                 "android.permission.READ_CONTACTS", true

@@ -19,7 +19,6 @@ import com.brother.ptouch.sdk.LabelInfo
 import com.brother.ptouch.sdk.Printer
 import com.brother.ptouch.sdk.PrinterInfo
 import com.brother.ptouch.sdk.PrinterStatus
-import com.example.abul.gategaurdian.ViewIds
 import com.example.abul.gategaurdian.approval.DeviceListDialog
 import com.example.abul.gategaurdian.databinding.PassBinding
 import com.example.abul.gategaurdian.printer.Activity_NetPrinterList
@@ -51,7 +50,7 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
         // The url argument is passed on as the mobile number that getVisByMob looks up.
         getPendingVisitorList(url!!)
         ip = PrefsManager.readString(PrefsManager.brotherIpKey)
-        requireView().findViewById<Button>(ViewIds.btnPrint).setOnClickListener {
+        requireView().findViewById<Button>(R.id.btnPrint).setOnClickListener {
             if (ip == null) {
                 showSnackBar("Please connect to host")
                 return@setOnClickListener
@@ -59,7 +58,7 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
             // Request code 1001 ties this request to permissionSuccess and permissionFail.
             checkPermission(1001)
         }
-        requireView().findViewById<Button>(ViewIds.btnConnection).setOnClickListener {
+        requireView().findViewById<Button>(R.id.btnConnection).setOnClickListener {
             chooseConnection()
         }
         mPermission.add(PermissionDto(Manifest.permission.WRITE_EXTERNAL_STORAGE,true))
@@ -89,7 +88,7 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
 
     override fun permissionSuccess(permissions: Array<out String>, requestCode: Int) {
         if (requestCode == 1001){
-            val layout = requireView().findViewById<ConstraintLayout>(ViewIds.cVisitorPass)
+            val layout = requireView().findViewById<ConstraintLayout>(R.id.cVisitorPass)
               // Captured on the main thread before the print thread starts, because views may only
               // be drawn from the UI thread.
               bmp = getLayoutInBitmap(layout)
@@ -108,25 +107,25 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
         // capture reflects the latest row.
         mAppDb.visitorDao().getVisByMob(mobile).observe(this, Observer {
             val url: String = BaseUrls.BaseUrl + it?.sc_visitor_img
-            requireView().findViewById<TextView>(ViewIds.tvSmName).text = getUserDetail()!!.sc_sm_name
-            requireView().findViewById<TextView>(ViewIds.tvVisitorName).text =
+            requireView().findViewById<TextView>(R.id.tvSmName).text = getUserDetail()!!.sc_sm_name
+            requireView().findViewById<TextView>(R.id.tvVisitorName).text =
                 "Visitor : ${it!!.sc_visitor_name!!}"
-            requireView().findViewById<TextView>(ViewIds.tvContact).text =
+            requireView().findViewById<TextView>(R.id.tvContact).text =
                 "Contact : ${it.sc_visitor_mobile}"
-            requireView().findViewById<TextView>(ViewIds.tvPurpose).text =
+            requireView().findViewById<TextView>(R.id.tvPurpose).text =
                 "Purpose : ${it.sc_visitor_purpose!!}"
-           requireView().findViewById<TextView>(ViewIds.tvTrackingNo).text =
+           requireView().findViewById<TextView>(R.id.tvTrackingNo).text =
                 "Tracking No : ${it.sc_visitor_id!!}"
-          requireView().findViewById<TextView>(ViewIds.tvVisitingTo).text =
+          requireView().findViewById<TextView>(R.id.tvVisitingTo).text =
                 "Visiting To : ${it.tower_flat!!}"
-           requireView().findViewById<TextView>(ViewIds.tvHostName).text =
+           requireView().findViewById<TextView>(R.id.tvHostName).text =
                 "Host Name : ${it.sc_res_name!!}"
-           requireView().findViewById<TextView>(ViewIds.tvDate).text =
+           requireView().findViewById<TextView>(R.id.tvDate).text =
                 "Date : ${getDate(it.sc_visitor_in_date)}"
-          requireView().findViewById<TextView>(ViewIds.tvTime).text =
+          requireView().findViewById<TextView>(R.id.tvTime).text =
                 "Time : ${getTime(it.sc_visitor_in_time)}"
-            Picasso.with(mContext).load(url).into(requireView().findViewById<AppCompatImageView>(ViewIds.ivVisitor))
-            requireView().findViewById<ConstraintLayout>(ViewIds.cVisitorPass).visibility = View.VISIBLE
+            Picasso.with(mContext).load(url).into(requireView().findViewById<AppCompatImageView>(R.id.ivVisitor))
+            requireView().findViewById<ConstraintLayout>(R.id.cVisitorPass).visibility = View.VISIBLE
 
         })
     }
