@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalia.abullib.databinding.EmptyStateBindingImpl;
 import com.zallalia.abullib.databinding.FragmentProgressDialogBindingImpl;
 import com.zallalia.abullib.databinding.ImagePreviewDialogBindingImpl;
 import com.zallalia.abullib.databinding.InfoLayoutBindingImpl;
@@ -47,6 +48,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for info_layout is invalid. Received: " + tag);
                 }
                 return new InfoLayoutBindingImpl(bindingComponent, view);
+            } else if (localizedLayoutId == 4) {
+                // empty_state (RecyclerViewEmptySupp inflates it through DataBindingUtil)
+                if (!"layout/empty_state_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for empty_state is invalid. Received: " + tag);
+                }
+                return new EmptyStateBindingImpl(bindingComponent, view);
             }
 
         }
@@ -70,5 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(LayoutIds.fragmentProgressDialog, 1);
         layoutIds.put(LayoutIds.imagePreviewDialog, 2);
         layoutIds.put(LayoutIds.infoLayout, 3);
+        layoutIds.put(R.layout.empty_state, 4);
     }
 }

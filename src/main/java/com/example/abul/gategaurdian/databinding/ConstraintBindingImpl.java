@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public class ConstraintBindingImpl extends ConstraintBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,24 +23,24 @@ public class ConstraintBindingImpl extends ConstraintBindingBase {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ConstraintBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ConstraintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private ConstraintBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ConstraintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // The root must be a ConstraintLayout; any other inflated root type makes this cast throw
         // ClassCastException.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        B(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -48,17 +48,17 @@ public class ConstraintBindingImpl extends ConstraintBindingBase {
 
     // Marks the whole layout dirty and schedules a rebind.
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
-                // This class uses 0x1L where some sibling bindings use 0x2L. r() only tests for
+                // This class uses 0x1L where some sibling bindings use 0x2L. hasPendingBindings() only tests for
                 // nonzero, so either value marks work as pending.
                 mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -13,7 +13,7 @@ import com.societyconnect.guardian.R;
 public class FabListBindingImpl extends FabListBindingBase  {
 
     @Nullable
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,19 +26,19 @@ public class FabListBindingImpl extends FabListBindingBase  {
         sViewsWithIds.put(R.id.fab, 4);
     }
     /**
-     * Starts with every bit set. s() in the constructor replaces it with 0x2L.
+     * Starts with every bit set. invalidateAll() in the constructor replaces it with 0x2L.
      */
     private long mDirtyFlags = -1L;
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FabListBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public FabListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots: the root at 0 plus the four mapped ids.
-        this(bindingComponent, root, v(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private FabListBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FabListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[4]
@@ -47,13 +47,13 @@ public class FabListBindingImpl extends FabListBindingBase  {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        B(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -61,17 +61,17 @@ public class FabListBindingImpl extends FabListBindingBase  {
 
     // Marks the whole layout dirty and schedules a rebind.
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Reads under the same lock that h() and s() write under. Any nonzero flag reports
+            // Reads under the same lock that executeBindings() and invalidateAll() write under. Any nonzero flag reports
             // pending work.
             if (mDirtyFlags != 0) {
                 return true;

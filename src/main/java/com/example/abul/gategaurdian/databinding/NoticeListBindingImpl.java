@@ -17,7 +17,7 @@ import com.societyconnect.guardian.R;
 public class NoticeListBindingImpl extends RecyclerListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,32 +29,32 @@ public class NoticeListBindingImpl extends RecyclerListBinding  {
     }
     /**
      * The -1L initializer runs only after the parent constructor returns, so the field reads 0
-     * until then. s() overwrites it at the end of the constructor.
+     * until then. invalidateAll() overwrites it at the end of the constructor.
      */
     private long mDirtyFlags = -1L;
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public NoticeListBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public NoticeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers slots 0 to 2: the root plus the two mapped ids.
-        this(bindingComponent, root, v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private NoticeListBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private NoticeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (com.zallalia.abullib.customComp.views.RecyclerViewEmptySupp) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        B(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -62,15 +62,15 @@ public class NoticeListBindingImpl extends RecyclerListBinding  {
 
     // Marks the whole layout dirty and schedules a rebind.
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

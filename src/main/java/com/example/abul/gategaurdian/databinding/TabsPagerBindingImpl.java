@@ -12,7 +12,7 @@ import com.societyconnect.guardian.R;
 public class TabsPagerBindingImpl extends TabsPagerBindingBase  {
 
     @Nullable
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,7 +23,7 @@ public class TabsPagerBindingImpl extends TabsPagerBindingBase  {
         sViewsWithIds.put(R.id.viewpager, 2);
     }
     /**
-     * The -1L initializer runs after the parent constructor returns. s() then overwrites it with
+     * The -1L initializer runs after the parent constructor returns. invalidateAll() then overwrites it with
      * 0x1L.
      */
     private long mDirtyFlags = -1L;
@@ -31,25 +31,25 @@ public class TabsPagerBindingImpl extends TabsPagerBindingBase  {
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public TabsPagerBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public TabsPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers the root at slot 0 plus the two mapped ids.
-        this(bindingComponent, root, v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private TabsPagerBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private TabsPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        B(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -57,17 +57,17 @@ public class TabsPagerBindingImpl extends TabsPagerBindingBase  {
 
     // Marks the whole layout dirty and schedules a rebind.
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
-                // r() tests only for nonzero, so the exact bit chosen here does not change its
+                // hasPendingBindings() tests only for nonzero, so the exact bit chosen here does not change its
                 // answer.
                 mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

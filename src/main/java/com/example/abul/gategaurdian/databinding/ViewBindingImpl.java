@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public class ViewBindingImpl extends ViewRootBindingBase  {
 
     @Nullable
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -22,23 +22,23 @@ public class ViewBindingImpl extends ViewRootBindingBase  {
     @NonNull
     private final android.view.View mboundView0;
 
-    public ViewBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private ViewBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // The root is kept as a plain View, so any root layout type passes this cast.
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        B(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -46,18 +46,18 @@ public class ViewBindingImpl extends ViewRootBindingBase  {
 
     // Marks the whole layout dirty and schedules a rebind.
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag, including the 0x2L set during construction, reports pending work
-            // until h() clears it.
+            // until executeBindings() clears it.
             if (mDirtyFlags != 0) {
                 return true;
             }

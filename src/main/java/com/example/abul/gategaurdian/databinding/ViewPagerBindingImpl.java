@@ -12,7 +12,7 @@ import com.societyconnect.guardian.R;
 public class ViewPagerBindingImpl extends ViewPagerBindingBase  {
 
     @Nullable
-    private static final ViewDataBinding.d_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,7 +23,7 @@ public class ViewPagerBindingImpl extends ViewPagerBindingBase  {
         sViewsWithIds.put(R.id.viewpager, 2);
     }
     /**
-     * This value applies only after the parent constructor returns. s() at the end of construction
+     * This value applies only after the parent constructor returns. invalidateAll() at the end of construction
      * replaces it with 0x1L.
      */
     private long mDirtyFlags = -1L;
@@ -31,25 +31,25 @@ public class ViewPagerBindingImpl extends ViewPagerBindingBase  {
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ViewPagerBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public ViewPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the CoordinatorLayout root at 0 and the two mapped views.
-        this(bindingComponent, root, v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private ViewPagerBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        B(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Nothing is bound from variables; only the dirty flags are cleared.
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -57,17 +57,17 @@ public class ViewPagerBindingImpl extends ViewPagerBindingBase  {
 
     // Marks the whole layout dirty and schedules a rebind.
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
-                // r() only checks for nonzero, so 0x1L here and the 0x2L used in other bindings
+                // hasPendingBindings() only checks for nonzero, so 0x1L here and the 0x2L used in other bindings
                 // behave the same for it.
                 mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -385,9 +385,9 @@ public class VisitorCheckInBinding extends FormBindingBase {
                 dirtyFlags |= showPassCode ? 134217728L : 67108864L;
             }
             if (showPassCode) {
-                passCodeIcon = b.a.k.a.a_2.d(this.profileImage.getContext(), R.drawable.ic_pass_code);
+                passCodeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.ic_pass_code);
             } else {
-                passCodeIcon = b.a.k.a.a_2.d(this.profileImage.getContext(), R.drawable.ic_cab);
+                passCodeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.ic_cab);
             }
         } else {
             passCodeIcon = null;

@@ -321,7 +321,7 @@ public class VisitorItemBindingImpl2 extends VisitorItemBinding3 {
             // Red drawable for status 2, green for everything else. Later steps may replace it
             // with orange.
             statusBackground = (dirtyFlags & 0x1000L) != 0
-                    ? b.a.k.a.a_2.d(statusText.getContext(),
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(),
                     visitorDeclined ? R.drawable.waiting_status_drawable_red : R.drawable.waiting_status_drawable_green) : null;
             statusName = (dirtyFlags & 0x40L) != 0 ? visitorDeclined ? "DECLINED" : "IN" : null;
         } else {
@@ -339,7 +339,7 @@ public class VisitorItemBindingImpl2 extends VisitorItemBinding3 {
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
             if (visitorPreAlert) {
-                statusBackground = b.a.k.a.a_2.d(statusText.getContext(), R.drawable.waiting_status_drawable_orange);
+                statusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(), R.drawable.waiting_status_drawable_orange);
             }
         } else {
             statusBackground = null;
@@ -372,7 +372,7 @@ public class VisitorItemBindingImpl2 extends VisitorItemBinding3 {
         long statusFlags = dirtyFlags & 0x22L;
         if (statusFlags != 0) {
             if (visitorPending) {
-                statusBackground = b.a.k.a.a_2.d(statusText.getContext(), R.drawable.waiting_status_drawable_orange);
+                statusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(), R.drawable.waiting_status_drawable_orange);
             }
         } else {
             statusBackground = null;
