@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction
 import app.society.api.SocietyApi
 import com.zallalia.abullib.App
 import com.zallalia.abullib.R
+import com.zallalia.abullib.common.BackStackAction
 import com.zallalia.abullib.interfaces.IntConstants
 import com.zallalia.abullib.interfaces.ProgressView
 import com.zallalia.abullib.interfaces.ResultCallback
@@ -155,7 +156,7 @@ abstract class SuperActivity : AppCompatActivity(),
         }
     }
 
-    open fun openFragmentWithListener(containerId: Int, fragmentId: Int, backStackId: Int, args: Bundle?, listener: Callback?) {
+    open fun openFragmentWithListener(containerId: Int, fragmentId: Int, backStackId: Int = fragmentId, args: Bundle? = null, listener: Callback? = null) {
         openFragmentInternal(containerId, fragmentId, backStackId, args, listener, false)
     }
 
@@ -513,5 +514,26 @@ abstract class SuperActivity : AppCompatActivity(),
 
     open fun logError(msg: String) {
         Log.e(tag, msg)
+    }
+
+    /**
+     * CLEAR_ALL pops every back-stack entry; POP goes back to the last primary entry. Both go
+     * through onError.
+     */
+    fun manageBackStack(action: BackStackAction) {
+        when (action) {
+            BackStackAction.CLEAR_ALL -> onError(IntConstants.zeroSecond)
+            BackStackAction.POP -> onError(IntConstants.invalidSecondary)
+        }
+    }
+
+    /** This activity has no search box; a subclass with one overrides these. */
+    override fun showSearchIcon() {
+    }
+
+    override fun hideSearchIcon() {
+    }
+
+    override fun closeSearch() {
     }
 }
