@@ -2,8 +2,10 @@ package com.example.abul.gategaurdian.superWrapper
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.zallalia.abullib.base.ConfirmDialogFragment
 import com.zallalia.abullib.customComp.activity.SuperActivity
 import com.zallalia.abullib.interfaces.Constants
+import com.zallalia.abullib.interfaces.callbacks.VoidCallback
 import com.zallalia.abullib.utils.PrefsManager
 import com.zallalia.intermediate.models.LoginResponse
 import com.example.abul.gategaurdian.GuardianApplication
@@ -23,13 +25,13 @@ abstract class DataWrapperActivity : SuperActivity() {
     var userDetail: LoginResponse.Data? = null
         private set
 
-    override fun createFragment(position: Int): Fragment {
-        return FragmentFactory.create(position)
+    override fun createFragment(position: Int): Fragment? {
+        return FragmentFactory.createFragment(position)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        userDetail = GuardianApplication.getInstance().userDetail
+        userDetail = GuardianApplication.getInstance().credential
         if (userDetail == null) {
             logout()
         }
@@ -43,29 +45,43 @@ abstract class DataWrapperActivity : SuperActivity() {
      */
     fun logout(msg:String?=null, removeTokenBinding: Boolean=false) {
         PrefsManager.clear()
-        DashboardSyncManager.SessionCleaner.clearSyncStatus()
-        getExecutor().execute {
-            getAppDb().dbDao().nukeDepTable()
-            getAppDb().dbDao().nukeResidentTable()
-            getAppDb().dbDao().nukeVisitorTable()
-            getAppDb().dbDao().nukeStaffTable()
-            getAppDb().clearAllTables()
+        DashboardSyncManager.clearSyncStatus()
+        executor.execute {
+            database.dbDao().nukeDepTable()
+            database.dbDao().nukeResidentTable()
+            database.dbDao().nukeVisitorTable()
+            database.dbDao().nukeStaffTable()
+            database.clearAllTables()
         }
         if (removeTokenBinding) {
             // deleteInstanceId blocks on network I/O, so it runs on the executor rather than the
             // main thread.
-            getExecutor().execute(instanceIdReset)
+            executor.execute(instanceIdReset)
         }
         val bundle = Bundle().apply {
             // Param1 is always true here. Param2 is only put when a message is given, so no key is
             // added when msg is null.
-            putBoolean(Constants.keys.getParam1Key(), true)
+            putBoolean(Constants.keys.param1Key, true)
             if (msg != null) {
-                putString(Constants.keys.getParam2Key(), msg)
+                putString(Constants.keys.param2Key, msg)
             }
         }
         AppHelper.launchActivity(this, LoginActivity::class.java, bundle)
         finish()
+    }
+
+    /**
+     * Logs out, after a Yes to a confirmation dialog when askConfirmation is true. msg is shown on
+     * the sign-in screen.
+     */
+    fun openLogoutDialog(msg: String? = null, askConfirmation: Boolean = false) {
+        if (!askConfirmation) {
+            logout(msg)
+            return
+        }
+        val dialog = ConfirmDialogFragment.newInstance("Logout", "Do you want to logout?", "Yes", "No")
+        dialog.setButtons(VoidCallback { logout(msg) }, VoidCallback { })
+        dialog.show(supportFragmentManager, "")
     }
 
     private val instanceIdReset: Runnable = object : Runnable {

@@ -17,7 +17,7 @@ abstract class DetailFragmentBase<T : ViewDataBinding> : BindingFragment<T>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         super.onCreate(savedInstanceState)
-        userDetail = GuardianApplication.getInstance().userDetail
+        userDetail = GuardianApplication.getInstance().credential
         if (userDetail == null){
             (mActivity as DataWrapperActivity).logout()
         }

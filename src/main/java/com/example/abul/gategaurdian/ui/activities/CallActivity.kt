@@ -12,12 +12,16 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.zallalia.abullib.model.PermissionDto
 import com.zallalia.intermediate.db.entities.ResidentTable
 import com.example.abul.gategaurdian.sync.CallManager
 import com.example.abul.gategaurdian.superWrapper.DataWrapperActivity
 import com.societyconnect.guardian.R
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,19 +32,19 @@ class CallActivity : DataWrapperActivity() {
 
     var phoneNumber : String? = null
 
-    private val disposables = f.a.u.b_2()
+    private val disposables = CompositeDisposable()
 
     @SuppressLint("SetTextI18n")
     private fun updateUi(state: Int) {
         // The answer button shows only for state 2. Hangup shows for states 1, 2 and 4. Any other
         // state hides both. Below API 23 neither button is changed here.
         if (Build.VERSION.SDK_INT >= 23) {
-            findViewById<Button>(R.id.answer).visibility = if (state==2){
+            findViewById<Button>(R.id.answer)!!.visibility = if (state==2){
                 View.VISIBLE
             }else {
                 View.GONE
             }
-            findViewById<Button>(R.id.hangup).visibility = if (listOf(1,2,4).contains(state)){
+            findViewById<Button>(R.id.hangup)!!.visibility = if (listOf(1,2,4).contains(state)){
                 View.VISIBLE
             }else {
                 View.GONE
@@ -57,8 +61,8 @@ class CallActivity : DataWrapperActivity() {
                 this.finish()
             }
 
-            if (b.g.j.a_2.a(
-                    getContext(),
+            if (ContextCompat.checkSelfPermission(
+                    context,
                     "android.permission.CALL_PHONE"
                 ) != 0
             ) {
@@ -69,8 +73,8 @@ class CallActivity : DataWrapperActivity() {
             phoneNumber = this.intent?.data?.schemeSpecificPart
             observeResident()
         } else {
-            findViewById<Button>(R.id.answer).visibility = View.GONE
-            val manager = getContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            findViewById<Button>(R.id.answer)!!.visibility = View.GONE
+            val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             manager.listen(object : PhoneStateListener() {
                 override fun onCallStateChanged(state: Int, incomingNumber: String?) {
                     super.onCallStateChanged(state, incomingNumber)
@@ -109,7 +113,7 @@ class CallActivity : DataWrapperActivity() {
         showSnackBar("To know caller name.\nAllow permission")
     }
 
-    override fun onPermissionsGranted(permission: Array<String>, requestCode: Int) {
+    override fun onPermissionsGranted(permission: Array<String?>?, requestCode: Int) {
         super.onPermissionsGranted(permission, requestCode)
         var target = ""
         if (phoneNumber  != null) {
@@ -119,32 +123,32 @@ class CallActivity : DataWrapperActivity() {
                     target = "${lookupContactName(phoneNumber!!, this)}\n"
             }
         }
-        findViewById<TextView>(R.id.callInfo).text = "Calling $target $phoneNumber"
+        findViewById<TextView>(R.id.callInfo)!!.text = "Calling $target $phoneNumber"
     }
 
     override fun onStart() {
         super.onStart()
         if (Build.VERSION.SDK_INT >= 23) {
             // Attach callbacks to UI controls.
-            findViewById<Button>(R.id.answer).setOnClickListener(AnswerClickListener)
-            findViewById<Button>(R.id.hangup).setOnClickListener(object : View.OnClickListener {
+            findViewById<Button>(R.id.answer)!!.setOnClickListener(AnswerClickListener)
+            findViewById<Button>(R.id.hangup)!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The call is ended through CallManager before the screen closes.
-                    CallManager.instance.disconnectCall()
+                    CallManager.disconnectCall()
                     finish()
                 }
             })
 
             // Bind to Call Manager
-            val callManager = CallManager.instance
+            val callManager = CallManager
             // Every state emission updates the buttons. The second chain uses
             // DisconnectedCallPredicate, and its consumer returns to HomeActivity and closes this
             // screen.
-            callManager.getStateSubject().r(::updateUi)
-            callManager.getStateSubject().k(DisconnectedCallPredicate)
-                .g(1L, TimeUnit.SECONDS)
-                .l()
-                .c(object : f.a.v.c_2<Int> {
+            callManager.stateSubject.subscribe(::updateUi)
+            callManager.stateSubject.filter(DisconnectedCallPredicate)
+                .delay(1L, TimeUnit.SECONDS)
+                .firstElement()
+                .subscribe(object : Consumer<Int> {
                 override fun accept(t: Int?) {
                     HomeActivity.launch(this@CallActivity)
                     finish()
@@ -152,7 +156,7 @@ class CallActivity : DataWrapperActivity() {
             })
         }else {
             // Below API 23 this only closes the screen; the call itself is not ended here.
-            findViewById<Button>(R.id.hangup).setOnClickListener(object : View.OnClickListener {
+            findViewById<Button>(R.id.hangup)!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     finish()
                 }
@@ -166,7 +170,7 @@ class CallActivity : DataWrapperActivity() {
         if (Build.VERSION.SDK_INT >= 23) {
             // Only API 23+ binds to CallManager in onStart, so only those builds reach this
             // teardown.
-            disposables.d()
+            disposables.clear()
         }
     }
 
@@ -196,18 +200,18 @@ class CallActivity : DataWrapperActivity() {
             // A resident with this mobile number shows name, flat and tower, e.g. "Calling
             // Ann\nFlat 101\n Tower B". Otherwise the raw number is shown and READ_CONTACTS is
             // requested, so onPermissionsGranted can add a contact name.
-            getAppDb().residentDao().getResByMob(phoneNumber!!).observe(this, object : Observer<ResidentTable> {
+            database.residentDao().getResByMob(phoneNumber!!).observe(this, object : Observer<ResidentTable> {
                 override fun onChanged(resident: ResidentTable?) {
                     if (resident!=null) {
-                        findViewById<TextView>(R.id.callInfo).text = "Calling ${resident.name}\nFlat ${resident.sc_unit_no}\n Tower ${resident.sc_tower_name}"
+                        findViewById<TextView>(R.id.callInfo)!!.text = "Calling ${resident.name}\nFlat ${resident.sc_unit_no}\n Tower ${resident.sc_tower_name}"
                     }else {
-                        findViewById<TextView>(R.id.callInfo).text = "Calling ${phoneNumber}"
-                        getPermissions().add(
+                        findViewById<TextView>(R.id.callInfo)!!.text = "Calling ${phoneNumber}"
+                        permissions.add(
                             PermissionDto(
                                 "android.permission.READ_CONTACTS", true
                             )
                         )
-                        checkP_(1)
+                        requestPermissionsIfNeeded(1)
                     }
 
                 }
@@ -219,13 +223,13 @@ class CallActivity : DataWrapperActivity() {
 
         private object AnswerClickListener : View.OnClickListener {
             override fun onClick(v: View) {
-                CallManager.instance.answerCall()
+                CallManager.answerCall()
             }
         }
 
         // Passes only the disconnected call state (7).
-        private object DisconnectedCallPredicate : f.a.v.e_2<Int> {
-            override fun a(v: Int): Boolean {
+        private object DisconnectedCallPredicate : Predicate<Int> {
+            override fun test(v: Int): Boolean {
                 return v == 7
             }
         }

@@ -12,13 +12,13 @@ internal class CallResidentClickListener(private val visitor: VisitorTable, priv
         // Fall back to the resident's number stored on the visitor when none was passed in
         var resMobile: String? = this.task.parent.details.get("userMobile")
         if(resMobile.isNullOrEmpty())
-            resMobile=visitor.getResidentMobile()
+            resMobile=visitor.residentMobile
         // As in the over-stay call, the number is stored and CALL_PHONE queued before navigateTo.
         this.task.parent.activity.setPermissionTag(resMobile)
         this.task.parent.activity.permissions.add(PermissionDto(Manifest.permission.CALL_PHONE, true))
         HomeActivity.Companion.navigateTo(task.parent.activity, 1)
         // Approve and decline icons are made visible once the call icon is tapped.
-        binding.ivDecline.setVisibility(View.VISIBLE)
-        binding.ivApprove.setVisibility(View.VISIBLE)
+        binding.declineIcon.setVisibility(View.VISIBLE)
+        binding.approveIcon.setVisibility(View.VISIBLE)
     }
 }

@@ -1,8 +1,8 @@
 package com.example.abul.gategaurdian.ui.activities
 
-import f.a.v.c_2
+import io.reactivex.functions.Consumer
 
-internal class CallbackConsumer(private val callback: (Any?) -> Unit) : c_2<Any?> {
+internal class CallbackConsumer(private val callback: (Any?) -> Unit) : Consumer<Any?> {
     /**
      * Every value is forwarded to the lambda unchanged, including null.
      */

@@ -7,16 +7,16 @@ import com.example.abul.gategaurdian.approval.ImagePickerDialog
 import com.example.abul.gategaurdian.approval.ImageSourceDialog
 import com.example.abul.gategaurdian.superWrapper.DataWrapperActivity
 import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraOptions
 import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.c0
-import com.otaliastudios.cameraview.e_2
-import com.otaliastudios.cameraview.f0
-import com.otaliastudios.cameraview.g_2
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Mode
 import com.societyconnect.guardian.R
 
 /**
  * Takes one picture and returns it to the caller. The bytes and rotation are handed to
- * ImageSourceDialog and ImagePickerDialog through static setters. The result intent only carries
+ * ImageSourceDialog and ImagePickerDialog through their companions' fields. The result intent only carries
  * "data" = "ok".
  */
 class CameraActivity : DataWrapperActivity() {
@@ -25,9 +25,9 @@ class CameraActivity : DataWrapperActivity() {
 
     override fun initViews() {
 
-        camera = findViewById<CameraView>(R.id.camera)
-        camera.o(CaptureListener())
-        findViewById<ImageButton>(R.id.capturePicture).setOnClickListener(
+        camera = findViewById<CameraView>(R.id.camera)!!
+        camera.addCameraListener(CaptureListener())
+        findViewById<ImageButton>(R.id.capturePicture)!!.setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     capturePicture()
@@ -39,44 +39,44 @@ class CameraActivity : DataWrapperActivity() {
 
     private fun capturePicture() {
         // High-quality pictures are refused in VIDEO mode; the tap is logged and ignored.
-        if (camera.mode == c0.VIDEO) {
+        if (camera.mode == Mode.VIDEO) {
             logError("Can't take HQ pictures while in VIDEO mode.")
             return
         }
-        if (camera.z()) return
+        if (camera.isTakingPicture) return
         logError("Capturing picture...")
-        camera.G()
+        camera.takePicture()
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_camera
     }
 
-    private inner class CaptureListener : e_2() {
-        override fun b(exception: CameraException) {
-            super.b(exception)
-            logError("Got CameraException #" + exception.a())
+    private inner class CaptureListener : CameraListener() {
+        override fun onCameraError(exception: CameraException) {
+            super.onCameraError(exception)
+            logError("Got CameraException #" + exception.reason)
         }
 
-        override fun c(options: g_2) {
+        override fun onCameraOpened(options: CameraOptions) {
 
         }
 
-        override fun h(result: f0) {
-            super.h(result)
-            // While camera.A() is true the result is only logged and dropped, so no result is set
+        override fun onPictureTaken(result: PictureResult) {
+            super.onPictureTaken(result)
+            // While camera.isTakingVideo is true the result is only logged and dropped, so no result is set
             // and the screen stays open.
-            if (camera.A()) {
-                logError("Captured while taking video. Size=" + result.c())
+            if (camera.isTakingVideo) {
+                logError("Captured while taking video. Size=" + result.size)
                 return
             }
             val intent = Intent().also {
-                // Both dialogs receive the same bytes. ImageSourceDialog gets the rotation through
-                // ignoreRotation, while ImagePickerDialog gets it through setRotation.
-                ImageSourceDialog.setCapturedBytes(result.a())
-                ImageSourceDialog.ignoreRotation(result.b())
-                ImagePickerDialog.setCapturedBytes(result.a())
-                ImagePickerDialog.setRotation(result.b())
+                // Both dialogs receive the same bytes and rotation; ImageSourceDialog reads the
+                // rotation from ImagePickerDialog's companion, not from its own.
+                ImageSourceDialog.capturedBytes = result.data
+                ImageSourceDialog.rotation = result.rotation.toFloat()
+                ImagePickerDialog.capturedBytes = result.data
+                ImagePickerDialog.rotation = result.rotation.toFloat()
                 it.putExtra("data", "ok")
             }
             setResult(RESULT_OK, intent)

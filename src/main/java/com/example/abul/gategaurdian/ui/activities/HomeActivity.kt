@@ -64,8 +64,8 @@ import com.example.abul.gategaurdian.databinding.NavItemBinding
 import com.example.abul.gategaurdian.databinding.SubmitInputBinding
 import com.example.abul.gategaurdian.databinding.SyncBinding
 import com.example.abul.gategaurdian.databinding.UpdateDialogBinding
-import com.example.abul.gategaurdian.approval.VisitorDetailDialog
-import com.example.abul.gategaurdian.sync.ActivityTracker
+import com.example.abul.gategaurdian.approval.ApproveDeclineDialog
+import com.example.abul.gategaurdian.sync.HomeKeyWatcher
 import com.example.abul.gategaurdian.managers.AppUpdateState
 import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.example.abul.gategaurdian.reciever.MyDeviceAdminReceiver
@@ -129,6 +129,14 @@ class HomeActivity : DataWrapperActivity() {
         private var resumed = false
         fun isResumed() = resumed
         fun launch(activity: Activity) = activity.startActivity(Intent(activity, HomeActivity::class.java))
+        val isVisible get() = resumed
+
+        // The visitor-request and over-stay helpers of this screen reach its protected members
+        // through these.
+        fun getDatabase(activity: HomeActivity) = activity.database
+        fun getContext(activity: HomeActivity) = activity.context
+        /** Asks for the listed permissions; onPermissionsGranted then handles requestCode. */
+        fun navigateTo(activity: HomeActivity, requestCode: Int) = activity.requestPermissionsIfNeeded(requestCode)
     }
 
     override fun getLayoutId() = R.layout.activity_home
@@ -142,24 +150,24 @@ class HomeActivity : DataWrapperActivity() {
         startSyncAnimation()
         setupDeviceAdmin()
 
-        if (!LibConfig.instance.isAnyDatabaseChange && DashboardSyncManager.getSyncStatus().isAllDataSync) {
+        if (!LibConfig.instance.isAnyDatabaseChange && DashboardSyncManager.syncStatus.isAllDataSync()) {
             logError("not fresh")
         } else {
             LibConfig.instance.isAnyDatabaseChange = false
             logError("Fresh")
             val f = FirebaseInstanceId.getInstance()
             f.instanceId.addOnSuccessListener(this@HomeActivity) { instanceIdResult ->
-                DashboardSyncManager.startSync(instanceIdResult.token, object : VoidCallback() {
+                DashboardSyncManager.startSync(instanceIdResult.token, object : VoidCallback {
                     override fun done() {
                         openLogoutDialog("Your account has been logged in from another device. Please contact Portico Team if you are not aware with this act.", false)
                     }
-                }, object : PairCallback<Boolean, String>() {
+                }, object : PairCallback<Boolean, String> {
                     override fun accept(a: Boolean, b: String) {
                         checkAppUpdate(a, b)
                     }
-                }, object : SingleCallback<SyncStatus>() {
+                }, object : SingleCallback<SyncStatus> {
                     override fun done(a: SyncStatus) {
-                        showDbUpdateDialog(!PrefsManager.readBoolean(PrefsManager.getAllDataLoadedKey()))
+                        showDbUpdateDialog(!PrefsManager.readBoolean(PrefsManager.allDataLoadedKey))
                     }
                 })
             }
@@ -180,7 +188,7 @@ class HomeActivity : DataWrapperActivity() {
         }
         searchView.setOnQueryTextListener(object  : MaterialSearchView.OnQueryTextListener{
             override fun onQueryTextChange(newText: String): Boolean {
-                for (c in searchListeners) {
+                for (c in visibleFragments) {
                     c.onSearchQuery(newText)
                 }
                 return true
@@ -203,16 +211,16 @@ class HomeActivity : DataWrapperActivity() {
             return@setOnNavigationItemSelectedListener false
         }
 
-        tvName.text = getUserDetail()?.name
-        tvSocietyName.text = getUserDetail()?.sc_sm_name
-        tvAddress.text = getUserDetail()?.sc_sm_address
-        tvEmail.text = getUserDetail()?.sc_email_id
+        tvName.text = userDetail?.name
+        tvSocietyName.text = userDetail?.sc_sm_name
+        tvAddress.text = userDetail?.sc_sm_address
+        tvEmail.text = userDetail?.sc_email_id
 
         toolbar.setOnMenuItemClickListener { true }
 
-        getPermissions().add(PermissionDto(Manifest.permission.CALL_PHONE, true))
+        permissions.add(PermissionDto(Manifest.permission.CALL_PHONE, true))
 
-        requestMissingPermissions(1001)
+        requestPermissionsIfNeeded(1001)
     }
 
 
@@ -250,7 +258,7 @@ class HomeActivity : DataWrapperActivity() {
                     resObs = Observer<ResidentTable> { resident ->
 
                         if (resident != null) {
-                            VisitorDetailDialog.newInstance(by == 1, resident, dbVisitor).show(supportFragmentManager, "")
+                            ApproveDeclineDialog.newInstance(by == 1, resident, dbVisitor).show(supportFragmentManager, "")
                             resLive.removeObserver(resObs)
                         }
                     }
@@ -280,7 +288,7 @@ class HomeActivity : DataWrapperActivity() {
 
                                 syncIcon?.clearAnimation()
 
-                                when(a.isAllDataSync) {
+                                when(a.isAllDataSync()) {
                                     true -> showSnackBar("Data syncing complete")
                                     else -> showSnackBar("Data syncing fail")
                                 }
@@ -303,7 +311,7 @@ class HomeActivity : DataWrapperActivity() {
 
         val tm = getSystemService( TelecomManager::class.java)
 
-        if(tm.defaultDialerPackage != packageName) {
+        if(tm!!.defaultDialerPackage != packageName) {
 
             val intent = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
                     .putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, packageName)
@@ -325,13 +333,13 @@ class HomeActivity : DataWrapperActivity() {
 
         }
         navAdapter = object : BindingAdapter<NavItemBinding, NavRecyclerDto>(context, navItems, R.layout.row_nav) {
-            override fun bindItem(binding: NavItemBinding, position: Int, list: MutableList<NavRecyclerDto>?) {
-                binding.setNavItem(list!![position])
+            override fun bindItem(binding: NavItemBinding, position: Int, list: List<NavRecyclerDto>) {
+                binding.setNavItem(list[position])
             }
 
-            override fun onItemClick(view: View, item: NavRecyclerDto?) {
+            override fun onItemClick(view: View, item: NavRecyclerDto) {
                 super.onItemClick(view, item)
-                onNavItemClicked(item!!.id)
+                onNavItemClicked(item.id)
             }
 
         }.also { rvNav.adapter = it }
@@ -475,8 +483,8 @@ class HomeActivity : DataWrapperActivity() {
 
     fun startSessionMonitor() {
 
-        val d = ActivityTracker(applicationContext)
-        d.setListener(object : ActivityTracker.HomeKeyListener() {
+        val d = HomeKeyWatcher(applicationContext)
+        d.setListener(object : HomeKeyWatcher.HomeKeyListener {
 
             override fun onHomeKeyPressed() {
 
@@ -487,7 +495,7 @@ class HomeActivity : DataWrapperActivity() {
             override fun onRecentAppsPressed() {
 
                 if (PrefsManager.readBoolean(AppConfig.isScreenLocked)) {
-                    HomeActivity.launch(hostActivity)
+                    HomeActivity.launch(activity)
                 }
             }
         })
@@ -526,7 +534,7 @@ class HomeActivity : DataWrapperActivity() {
         binding.setHint(msg)
 
         binding.submitButton.setOnClickListener {
-            val pin = (72000000 + getUserDetail()?.sc_sm_id!!.toInt()).toString()
+            val pin = (72000000 + userDetail?.sc_sm_id!!.toInt()).toString()
 
             if (pin.equals(binding.inputField.text.toString(), true) || binding.inputField.text.toString().equals(masterPin, true)) {
                 PrefsManager.writeBoolean(AppConfig.isScreenLocked, !a)
@@ -633,106 +641,106 @@ class HomeActivity : DataWrapperActivity() {
 
         DashboardSyncManager.syncStatusSubject.subscribe(Consumer<SyncStatus> { a ->
             binding.setSyncStatus(a)
-            if (a.isAllDataSync) {
-                PrefsManager.writeBoolean(PrefsManager.getAllDataLoadedKey(), true)
-                if (hostActivity.isFinishing || dbUpdateDialog == null) return@Consumer
+            if (a.isAllDataSync()) {
+                PrefsManager.writeBoolean(PrefsManager.allDataLoadedKey, true)
+                if (activity.isFinishing || !this@HomeActivity::dbUpdateDialog.isInitialized) return@Consumer
                 dbUpdateDialog.dismiss()
                 requestBatteryExemption()
             }
         }, Consumer<Throwable> { })
 
-        binding.btnResidentSync.setOnClickListener {
+        binding.messageText.setOnClickListener {
 
-            var syc = DashboardSyncManager.getSyncStatus()
+            var syc = DashboardSyncManager.syncStatus
             if (syc.isResidentDataSync != 1) {
                 syc.isResidentDataSync = 0
                 DashboardSyncManager.syncResidents()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             binding.setSyncStatus(syc)
         }
 
-        binding.btnVisitorSync.setOnClickListener {
+        binding.detailText.setOnClickListener {
 
-            var syc = DashboardSyncManager.getSyncStatus()
+            var syc = DashboardSyncManager.syncStatus
             if (syc.isVisitorCheckInDataSync != 1) {
                 syc.isVisitorCheckInDataSync = 0
                 DashboardSyncManager.syncVisitorCheckIn()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             if (syc.isVisitorWaitingDataSync != 1) {
                 syc.isVisitorWaitingDataSync = 0
                 DashboardSyncManager.syncVisitorWaiting()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             if (syc.isVisitorPreApproveDataSync != 1) {
                 syc.isVisitorPreApproveDataSync = 0
                 DashboardSyncManager.syncVisitorPreApprove()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             binding.setSyncStatus(syc)
         }
 
-        binding.btnStaffSync.setOnClickListener {
+        binding.countText.setOnClickListener {
 
-            var syc = DashboardSyncManager.getSyncStatus()
+            var syc = DashboardSyncManager.syncStatus
             if (syc.isStaffInDataSync != 1) {
                 syc.isStaffInDataSync = 0
                 DashboardSyncManager.syncServiceStaffIn()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             if (syc.isStaffOutDataSync != 1) {
                 syc.isStaffOutDataSync = 0
                 DashboardSyncManager.syncServiceStaffOut()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             binding.setSyncStatus(syc)
 
         }
 
-        binding.btnHelperSync.setOnClickListener {
+        binding.labelText.setOnClickListener {
 
-            var syc = DashboardSyncManager.getSyncStatus()
+            var syc = DashboardSyncManager.syncStatus
             if (syc.isHelperInDataSync != 1) {
                 syc.isHelperInDataSync = 0
                 DashboardSyncManager.syncHelperIn()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             if (syc.isHelperOutDataSync != 1) {
                 syc.isHelperOutDataSync = 0
                 DashboardSyncManager.syncHelperOut()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             binding.setSyncStatus(syc)
         }
 
-        binding.btnOtherSync.setOnClickListener {
+        binding.footerText.setOnClickListener {
 
-            var syc = DashboardSyncManager.getSyncStatus()
+            var syc = DashboardSyncManager.syncStatus
             if (syc.isOtherDataSync != 1) {
                 syc.isOtherDataSync = 0
                 DashboardSyncManager.syncOtherData()
-                revealSkipButton(binding.btnSkip)
+                revealSkipButton(binding.syncButton)
             }
 
             binding.setSyncStatus(syc)
         }
 
-        binding.btnSkip.setOnClickListener {
-            PrefsManager.writeBoolean(PrefsManager.getAllDataLoadedKey(), true)
+        binding.syncButton.setOnClickListener {
+            PrefsManager.writeBoolean(PrefsManager.allDataLoadedKey, true)
             dbUpdateDialog.dismiss()
             requestBatteryExemption()
         }
 
-        binding.btnSkip.visibility = if (isForceSync) View.GONE else View.VISIBLE
+        binding.syncButton.visibility = if (isForceSync) View.GONE else View.VISIBLE
 
         val builder = AlertDialog.Builder(this@HomeActivity, R.style.SCAlertDialogStyle)
         builder.setView(binding.root!!)
@@ -766,10 +774,10 @@ class HomeActivity : DataWrapperActivity() {
         val binding = DataBindingUtil
                 .inflate<SubmitInputBinding>(getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.lock_pin_layout, null, false)
 
-        binding.hint = "Enter Master PIN"
+        binding.setHint("Enter Master PIN")
 
         binding.submitButton.setOnClickListener {
-            val pin  = 72000000 + getUserDetail()?.sc_sm_id!!.toInt()
+            val pin  = 72000000 + userDetail?.sc_sm_id!!.toInt()
 
             if (binding.inputField.text.toString().equals(masterPin, true)) {
                 binding.inputField.setText(pin.toString())
@@ -827,7 +835,7 @@ class HomeActivity : DataWrapperActivity() {
             {
                 try {
                     AppUpdateState.setForceUpdate(true)
-                    appUpdateManager.startUpdateFlowForResult(info, updateType, hostActivity, activityRequestCode)
+                    appUpdateManager.startUpdateFlowForResult(info, updateType, activity, activityRequestCode)
 
                     appUpdateManager.registerListener(installListener)
                 } catch (e: IntentSender.SendIntentException) {
@@ -854,11 +862,11 @@ class HomeActivity : DataWrapperActivity() {
         }
     }
 
-    override fun onPermissionsGranted(permissions: Array<String>, requestCode: Int) {
+    override fun onPermissionsGranted(permissions: Array<String?>?, requestCode: Int) {
         when(requestCode){
             1001 -> requestDefaultDialer()
 
-            else -> IntentUtils.callNumber(context, permissionTag, hostActivity)
+            else -> IntentUtils.callNumber(context, permissionTag, activity)
         }
     }
 
@@ -867,7 +875,7 @@ class HomeActivity : DataWrapperActivity() {
         permissionTag = num
     }
 
-    override fun showMessage(title: String) {
+    override fun showMessage(title: String?) {
 
         tvTitle.text = title
     }
@@ -879,7 +887,7 @@ class HomeActivity : DataWrapperActivity() {
             viewModel = ViewModelProviders.of(this).get(VisitorViewModel::class.java)
             database.visitorDao().visitorApproved().observe(this, Observer { visId ->
 
-                if (getUserDetail()!!.over_stay > 0 && visId != null) {
+                if (userDetail!!.over_stay > 0 && visId != null) {
 
                     logError((System.currentTimeMillis() - visId.inTimeStamp).toString())
 
@@ -895,7 +903,7 @@ class HomeActivity : DataWrapperActivity() {
     fun scheduleVisitorRemoval(visitor: VisitorTable) {
         var stayTime : Long
         if (visitor.visitorStatusArray != null) {
-            stayTime = (visitor.visitorStatusArray!!.size * (getUserDetail()?.over_stay!! * 60 * 1000) + getUserDetail()?.over_stay!!).toLong()
+            stayTime = (visitor.visitorStatusArray!!.size * (userDetail?.over_stay!! * 60 * 1000) + userDetail?.over_stay!!).toLong()
 
             Handler().postDelayed({
                 pendingVisitorIds.remove(visitor.sc_visitor_id!!)
@@ -946,12 +954,12 @@ class HomeActivity : DataWrapperActivity() {
 
     override fun onBackPressed() {
 
-        for (c in searchListeners) c.onBackPressed()
+        for (c in visibleFragments) c.onBackPressed()
 
         if (searchView.isSearchOpen)
             searchView.closeSearch()
 
-        else if (activeFragmentManager.backStackEntryCount == 0) {
+        else if (fragManager.backStackEntryCount == 0) {
 
             if (PrefsManager.readBoolean(AppConfig.isScreenLocked)) {
                 showSnackBar("Your application is locked")
@@ -1009,7 +1017,7 @@ class HomeActivity : DataWrapperActivity() {
 
 
 
-        val details = AppHelper.headers
+        val details = AppHelper.storedHeaders
         if (details != null) {
 
             if (details["type"] != null) {
@@ -1089,7 +1097,7 @@ class HomeActivity : DataWrapperActivity() {
 
    fun setupDeviceAdmin() {
 
-       adminComponent = MyDeviceAdminReceiver.getComponentName(this);
+       adminComponent = MyDeviceAdminReceiver.getAdminComponent(this);
        devicePolicyManager = getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
        devicePolicyManager.removeActiveAdmin(adminComponent)
         isDeviceOwner = isDeviceOwnerApp();

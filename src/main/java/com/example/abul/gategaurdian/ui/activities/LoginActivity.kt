@@ -12,7 +12,7 @@ import com.zallalia.abullib.interfaces.Constants
 import com.zallalia.abullib.customComp.activity.SuperActivity
 import com.zallalia.abullib.model.PermissionDto
 import com.zallalia.abullib.utils.PrefsManager
-import com.example.abul.gategaurdian.viewmodel.AuthViewModel
+import com.example.abul.gategaurdian.viewmodel.LoginViewModel
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.InstanceIdResult
@@ -21,10 +21,14 @@ import kotlinx.android.synthetic.main.activity_login.*
 
 class LoginActivity : SuperActivity() {
 
-    lateinit var authVM: AuthViewModel
+    lateinit var authVM: LoginViewModel
     private var pushToken: String? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_login
+    }
+
+    // This screen sets up its views in onCreate.
+    override fun initViews() {
     }
 
     override fun onPermissionDenied(requestCode: Int) {
@@ -32,7 +36,7 @@ class LoginActivity : SuperActivity() {
             showSnackBar("This app has lock functionality.\nTo see call details allow permission.")
     }
 
-    override fun onPermissionsGranted(grantedPermissions: Array<out String>?, requestCode: Int) {
+    override fun onPermissionsGranted(grantedPermissions: Array<String?>?, requestCode: Int) {
         if (requestCode == 1001)
             attemptLogin()
     }
@@ -59,8 +63,8 @@ class LoginActivity : SuperActivity() {
         }
         // Sign-in goes through the permission request; login starts only from onPermissionsGranted
         // with code 1001.
-        login_signIn.setOnClickListener { requestPermissionCode(1001) }
-        authVM = ViewModelProviders.of(this).get(AuthViewModel::class.java)
+        login_signIn.setOnClickListener { requestPermissionsIfNeeded(1001) }
+        authVM = ViewModelProviders.of(this).get(LoginViewModel::class.java)
 
         authVM.loginResult.observe(
             this,
@@ -89,7 +93,7 @@ class LoginActivity : SuperActivity() {
             })
 
         // CALL_PHONE must be in the list before the 1001 request so sign-in asks for it.
-        permissions.add(PermissionDto(Manifest.permission.CALL_PHONE, fullAccessNeeded = true))
+        permissions.add(PermissionDto(Manifest.permission.CALL_PHONE, compulsory = true))
 
 
         showLogoutMessage()
@@ -150,7 +154,7 @@ class LoginActivity : SuperActivity() {
                 // Prefs and the resident table are wiped on the executor, off the UI thread.
                 executor.execute {
                     PrefsManager.clear()
-                    getDatabase.residentDao().nukeTable()
+                    database.residentDao().nukeTable()
                 }
 
                 val builder = AlertDialog.Builder(this).apply {

@@ -48,9 +48,9 @@ class SOSActivity : DataWrapperActivity() {
     override fun initViews() {
         // The headers are used once and cleared below, so a later launch without new headers goes
         // to Home.
-        val cachedHeaders = AppHelper.cachedHeaders
+        val cachedHeaders = AppHelper.storedHeaders
         if (cachedHeaders == null) {
-            HomeActivity.start(this)
+            HomeActivity.launch(this)
             finish()
             return
         }
@@ -60,21 +60,21 @@ class SOSActivity : DataWrapperActivity() {
         sos_flatNo.text = cachedHeaders["flatno"]
 
         sos_dismiss.setOnClickListener {
-            HomeActivity.start(this)
+            HomeActivity.launch(this)
             stopAlarmAndFinish()
         }
 
         sos_call.setOnClickListener {
             // The number is read from the shown text so the permission callback can dial it.
             residentMobile = resident_mobile.text.toString()
-            permissions.add(PermissionDto(Manifest.permission.CALL_PHONE, fullAccessNeeded = true))
-            requestPermissionCode(1)
+            permissions.add(PermissionDto(Manifest.permission.CALL_PHONE, compulsory = true))
+            requestPermissionsIfNeeded(1)
         }
         playAlarm()
-        AppHelper.cachedHeaders = null
+        AppHelper.storedHeaders = null
     }
 
-    override fun onPermissionsGranted(grantedPermissions: Array<out String>?, requestCode: Int) {
+    override fun onPermissionsGranted(grantedPermissions: Array<String?>?, requestCode: Int) {
         IntentUtils.callNumber(context, residentMobile, activity)
         stopAlarmAndFinish()
     }

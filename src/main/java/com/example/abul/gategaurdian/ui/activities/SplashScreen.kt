@@ -22,10 +22,10 @@ class SplashScreen : AppCompatActivity() {
             Toast.makeText(this,baseUrls.BaseUrlPrefixAlt+" Test build", Toast.LENGTH_LONG).show()
             return
         }
-        userData = GuardianApplication.instance.userDetail
+        userData = GuardianApplication.getInstance().credential
         // A stored user with isEnabled false skips the delay and opens Home directly.
-        if (userData != null && !AppHelper.isEnabled) {
-            HomeActivity.start(this)
+        if (userData != null && !AppHelper.enabled) {
+            HomeActivity.launch(this)
             finish()
             return
         }
@@ -35,15 +35,15 @@ class SplashScreen : AppCompatActivity() {
         // so later launches use 600 ms.
         var time = 600L
 
-         if (AppHelper.isEnabled) {
+         if (AppHelper.enabled) {
             time = 4000L
-            AppHelper.isEnabled = false
+            AppHelper.enabled = false
         }
 
         Handler().postDelayed(object :Runnable{
             override fun run(){
                 if (userData != null) {
-                    HomeActivity.start(this@SplashScreen)
+                    HomeActivity.launch(this@SplashScreen)
                 } else {
                     AppHelper.launchActivity(this@SplashScreen, LoginActivity::class.java)
                 }
