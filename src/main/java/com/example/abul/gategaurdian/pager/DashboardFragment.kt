@@ -18,34 +18,34 @@ class DashboardFragment : DetailFragmentBase<RefreshListBinding>() {
     }
 
     override fun init() {
-        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab0).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab0)!!.setOnClickListener() {
             openFragment(14, 0)
         }
-        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab1).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab1)!!.setOnClickListener() {
             openFragment(14, 1)
         }
 
-        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab2).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen14Tab2)!!.setOnClickListener() {
             openFragment(14, 2)
         }
 
-        view!!.findViewById<LinearLayout>(R.id.llScreen21Tab0).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen21Tab0)!!.setOnClickListener() {
             openFragment(21, 0)
         }
 
-        view!!.findViewById<LinearLayout>(R.id.llScreen21Tab1).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen21Tab1)!!.setOnClickListener() {
             openFragment(21, 1)
         }
 
-        view!!.findViewById<LinearLayout>(R.id.llScreen22Tab0).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen22Tab0)!!.setOnClickListener() {
             openFragment(22,0)
         }
 
-        view!!.findViewById<LinearLayout>(R.id.llScreen22Tab2).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen22Tab2)!!.setOnClickListener() {
             openFragment(22,2)
         }
 
-        view!!.findViewById<LinearLayout>(R.id.llScreen4Tab0).setOnClickListener() {
+        view!!.findViewById<LinearLayout>(R.id.llScreen4Tab0)!!.setOnClickListener() {
             openFragment(4, 0)
         }
     }
@@ -56,7 +56,7 @@ class DashboardFragment : DetailFragmentBase<RefreshListBinding>() {
         // The tab index goes under positionKey. TabsFragment reads this same key to pick its
         // starting page, and Bundle.getInt gives 0 when the key is absent.
         bundle.putInt(Constants.keys.positionKey(), tabNo)
-        mFraController.loadFragment(R.id.rlContainer, fragId, fragId, bundle)
+        mFraController.onDataReceived(R.id.rlContainer, fragId, fragId, bundle)
     }
 
     override fun onDestroyView() {

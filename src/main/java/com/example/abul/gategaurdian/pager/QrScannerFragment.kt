@@ -52,19 +52,19 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
         staffFragment = childFragmentManager.findFragmentById(R.id.fragStaff) as QRStaffFragment
 
         // Every panel returns to mode 1 (the scanner), whatever value it passes back.
-        residentFragment.setListener(object : SingleCallback<Int, Void?> {
+        residentFragment.setListener(object : SingleCallback<Int> {
             override fun done(t: Int) {
                 showMode(1)
             }
         })
 
-        visitorFragment.setListener(object : SingleCallback<Int, Void?> {
+        visitorFragment.setListener(object : SingleCallback<Int> {
             override fun done(t: Int) {
                 showMode(1)
             }
         })
 
-        staffFragment.setListener(object : SingleCallback<Int, Void?> {
+        staffFragment.setListener(object : SingleCallback<Int> {
             override fun done(t: Int) {
                 showMode(1)
             }
@@ -75,56 +75,56 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
         mPermission.add(PermissionDto(Manifest.permission.CAMERA, true))
         checkPermission(1)
         val mQrView =
-            view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)
+            view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!
         mQrView.setOnQRCodeReadListener(this)
         // Use this function to enable/disable decoding
         mQrView.setQRDecodingEnabled(true)
         // Use this function to change the autofocus interval
         mQrView.setAutofocusInterval(2000L)
-        mQrView.i()
+        mQrView.setBackCamera()
     }
 
     override fun onPause() {
         super.onPause()
-        view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).k()
+        view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.stopCamera()
     }
 
     override fun onResume() {
         super.onResume()
-        view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).j()
+        view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.startCamera()
     }
 
     override fun permissionFail(requestCode: Int) {
         showSnackBar("Need camera permission to scan QR")
     }
 
-    override fun permissionSuccess(permissions: Array<String>, requestCode: Int) {}
+    override fun permissionSuccess(permissions: Array<String>?, requestCode: Int) {}
 
     // Hides all result panels, then shows the scanner (1) or the resident (2), visitor (3) or staff (4) panel
     private fun showMode(i: Int) {
         // All panels are hidden first, so at most one is visible. Any other value, such as the -1
-        // from setObserver, leaves them all hidden and only sets mBinding.mode.
+        // from setObserver, leaves them all hidden and only sets the binding's mode.
         residentFragment.view?.visibility = View.GONE
         visitorFragment.view?.visibility = View.GONE
         staffFragment.view?.visibility = View.GONE
         when (i) {
             1 -> {
-                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).j()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.startCamera()
             }
             2 -> {
-                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).k()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.stopCamera()
                 residentFragment.view?.visibility = View.VISIBLE
             }
             3 -> {
-                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).k()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.stopCamera()
                 visitorFragment.view?.visibility = View.VISIBLE
             }
             4 -> {
-                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView).k()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.stopCamera()
                 staffFragment.view?.visibility = View.VISIBLE
             }
         }
-        mBinding.mode = i
+        mBinding.setMode(i)
     }
 
     // Called when a QR is decoded
@@ -165,8 +165,8 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
             }
         } else if (deText.contains("id") && deText.contains("Idty")) {
             val mQrView =
-                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)
-            mQrView.k()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!
+            mQrView.stopCamera()
             // Plain payloads are key:value pairs split on ';'. For example "id:42;Idty:1" gives id
             // "42". Keys match case-insensitively, and a pair that does not split into exactly two
             // parts is ignored. With no id pair, reloadStaff gets an empty string.
@@ -185,13 +185,13 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
             staffFragment.reloadStaff(id)
         } else {
             val mQrView =
-                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)
-            mQrView.k()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!
+            mQrView.stopCamera()
             val builder =
                 AlertDialog.Builder(mContext)
             builder.setMessage("Please scan a valid QR Code")
             builder.setPositiveButton("Ok") { dialog, which ->
-                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.j()
+                view!!.findViewById<QRCodeReaderView>(R.id.qrCodeReaderView)!!.startCamera()
             }
             builder.create().show()
         }
@@ -208,7 +208,7 @@ class QrScannerFragment : DetailFragmentBase<QrScannerBinding>(), QRCodeReaderVi
                 qrViewModel = ViewModelProviders.of(this).get(
                     StaffViewModel::class.java
                 )
-                setStatusListener<StaffViewModel>(qrViewModel!!, true)
+                setStatusListener(qrViewModel!!, true)
             }
         } else {
             showMode(-1)

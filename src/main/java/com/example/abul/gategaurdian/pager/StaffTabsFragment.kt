@@ -21,10 +21,10 @@ class StaffTabsFragment : DetailFragmentBase<ViewPagerBindingBase>() {
         // The guards keep the same child instances if setupTabs runs again, so onSearchQuery keeps
         // reaching the fragments the adapter shows.
         if(!::inFragment.isInitialized) {
-            inFragment = FragmentFactory.fragmentAt(2) as BindingFragment<*>
+            inFragment = FragmentFactory.createFragment(2) as BindingFragment<*>
         }
         if(!::outFragment.isInitialized) {
-            outFragment = FragmentFactory.fragmentAt(7) as BindingFragment<*>
+            outFragment = FragmentFactory.createFragment(7) as BindingFragment<*>
         }
         // Adapter order is tab order: page 0 is inFragment and page 1 is outFragment. startTab
         // indexes into this order.
@@ -33,17 +33,17 @@ class StaffTabsFragment : DetailFragmentBase<ViewPagerBindingBase>() {
             addFragment(outFragment, "INSIDE")
         }
 
-        requireView().findViewById<ViewPager>(R.id.viewPager).also {
+        requireView().findViewById<ViewPager>(R.id.viewpager)!!.also {
             it.adapter = adapter
         }
 
         // The TabLayout takes its tab titles from the pager's adapter, so the adapter must be
         // attached before this call.
-        requireView().findViewById<TabLayout>(R.id.tabLayout).also {
-            it.setupWithViewPager(mBinding.viewPager)
+        requireView().findViewById<TabLayout>(R.id.tabs)!!.also {
+            it.setupWithViewPager(mBinding.viewpager)
         }
 
-        requireView().findViewById<ViewPager>(R.id.viewPager).also {
+        requireView().findViewById<ViewPager>(R.id.viewpager)!!.also {
             it.setCurrentItem(startTab, true)
         }
     }
@@ -67,12 +67,12 @@ class StaffTabsFragment : DetailFragmentBase<ViewPagerBindingBase>() {
 
     override fun onPause() {
         super.onPause()
-        mToolController.pause()
+        mToolController.hideSearchIcon()
     }
 
     override fun onResume() {
         super.onResume()
-        mToolController.resume()
+        mToolController.showSearchIcon()
     }
 
     override fun onSearchQuery(query: String) {

@@ -30,9 +30,9 @@ class TabsFragment : DetailFragmentBase<ViewPagerBindingBase>(){
         // Page fragments survive view recreation and are created only when null, so search queries
         // reach the same instances. The adapter is rebuilt on every call.
         if(outsideFragment == null)
-            outsideFragment = FragmentFactory.create(3) as BindingFragment<*>
+            outsideFragment = FragmentFactory.createFragment(3) as BindingFragment<*>
         if(insideFragment == null)
-            insideFragment = FragmentFactory.create(8) as BindingFragment<*>
+            insideFragment = FragmentFactory.createFragment(8) as BindingFragment<*>
 
         adapter = FragmentTitleAdapter(childFragmentManager)
         // Pages are indexed in the order they are added: OUTSIDE is 0 and INSIDE is 1. initialTab
@@ -40,11 +40,11 @@ class TabsFragment : DetailFragmentBase<ViewPagerBindingBase>(){
         adapter!!.addFragment(outsideFragment!!, "OUTSIDE")
         adapter!!.addFragment(insideFragment!!, "INSIDE")
 
-        val pager = view!!.findViewById<ViewPager>(R.id.viewpager)
+        val pager = view!!.findViewById<ViewPager>(R.id.viewpager)!!
         pager.adapter = adapter
-        val tabLayout: TabLayout = view!!.findViewById<TabLayout>(R.id.tabLayout)
-        tabLayout.setupWithViewPager(mBinding.viewPager)
-        view!!.findViewById<ViewPager>(R.id.viewpager).setCurrentItem(initialTab, true)
+        val tabLayout: TabLayout = view!!.findViewById<TabLayout>(R.id.tabs)!!
+        tabLayout.setupWithViewPager(mBinding.viewpager)
+        view!!.findViewById<ViewPager>(R.id.viewpager)!!.setCurrentItem(initialTab, true)
 
     }
 
@@ -71,11 +71,11 @@ class TabsFragment : DetailFragmentBase<ViewPagerBindingBase>(){
     override fun onPause() {
         super.onPause()
         // The search box is shown only while this fragment is resumed.
-        mToolController.hideSearch()
+        mToolController.hideSearchIcon()
     }
 
     override fun onResume() {
         super.onResume()
-        mToolController.showSearch()
+        mToolController.showSearchIcon()
     }
 }

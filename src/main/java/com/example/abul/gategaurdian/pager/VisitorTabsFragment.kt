@@ -22,13 +22,13 @@ class VisitorTabsFragment : DetailFragmentBase<TabsPagerBindingBase>() {
         // Creation order differs from tab order. Only the addFragment calls below decide the
         // pages.
         if(!::waitingFragment.isInitialized) {
-            waitingFragment = FragmentFactory.fragmentAt(1) as BindingFragment<*>
+            waitingFragment = FragmentFactory.createFragment(1) as BindingFragment<*>
         }
         if(!::outFragment.isInitialized) {
-            outFragment = FragmentFactory.fragmentAt(6) as BindingFragment<*>
+            outFragment = FragmentFactory.createFragment(6) as BindingFragment<*>
         }
         if(!::inFragment.isInitialized) {
-            inFragment = FragmentFactory.fragmentAt(5) as BindingFragment<*>
+            inFragment = FragmentFactory.createFragment(5) as BindingFragment<*>
         }
         // Pages are 0 waiting, 1 outFragment and 2 inFragment, so a startTab of 2 opens the third
         // tab.
@@ -38,18 +38,18 @@ class VisitorTabsFragment : DetailFragmentBase<TabsPagerBindingBase>() {
             addFragment(inFragment, "PRE ALERT")
         }
 
-        requireView().findViewById<ViewPager>(R.id.viewPager).also {
+        requireView().findViewById<ViewPager>(R.id.viewpager)!!.also {
             it.adapter = adapter
         }
 
-        requireView().findViewById<TabLayout>(R.id.tabLayout).also {
+        requireView().findViewById<TabLayout>(R.id.tabs)!!.also {
             // The adapter must already be on the pager, because the tab titles come from it.
-            it.setupWithViewPager(mBinding.viewPager)
+            it.setupWithViewPager(mBinding.viewpager)
         }
 
         // The start page is selected only after the adapter is attached. Before that, the pager
         // has no pages to select.
-        requireView().findViewById<ViewPager>(R.id.viewPager).also {
+        requireView().findViewById<ViewPager>(R.id.viewpager)!!.also {
             it.setCurrentItem(startTab, true)
         }
     }
@@ -73,15 +73,15 @@ class VisitorTabsFragment : DetailFragmentBase<TabsPagerBindingBase>() {
 
     override fun onPause() {
         super.onPause()
-        // Unlike the staff tabs, the search is cleared on every pause before the controller
-        // pauses.
-        mToolController.clearSearch()
-        mToolController.pause()
+        // Unlike the staff tabs, the search is closed on every pause before the search icon is
+        // hidden.
+        mToolController.closeSearch()
+        mToolController.hideSearchIcon()
     }
 
     override fun onResume() {
         super.onResume()
-        mToolController.resume()
+        mToolController.showSearchIcon()
     }
 
     override fun onSearchQuery(query: String) {

@@ -41,7 +41,7 @@ object AppHelper {
     fun getHeaders(): HashMap<String, String> {
         val headers = HashMap<String, String>()
           headers[API_KEY_HEADER] = API_KEY_VALUE
-        headers[VERSION_HEADER] = AppInfo.version()
+        headers[VERSION_HEADER] = AppInfo.getAppVersion()
         return headers
     }
 

@@ -19,9 +19,6 @@ import com.example.abul.gategaurdian.contactus.AboutSocietyFragment
 import com.example.abul.gategaurdian.contactus.AboutUsFragment
 import com.example.abul.gategaurdian.contactus.ContactUsFragment
 import com.example.abul.gategaurdian.staff.addstaff.AddStaffFragment
-import com.example.abul.gategaurdian.main.pager.staff.list.StaffListPageFragment
-import com.example.abul.gategaurdian.main.pager.staff.records.StaffRecordsFragment
-import com.example.abul.gategaurdian.main.pager.staff.records.StaffRecordsPageFragment
 
 class FragmentFactory : ResponseCodes, StartupMarker {
     companion object {
@@ -31,13 +28,13 @@ class FragmentFactory : ResponseCodes, StartupMarker {
             return when (i) {
                 0 -> DashboardFragment()
                 1 -> VsitorWaitingFrag()
-                2 -> StaffRecordsFragment()
-                3 -> com.example.abul.gategaurdian.main.pager.staff.list.StaffListFragment()
+                2 -> com.example.abul.gategaurdian.staff.list2.StaffListFragment()
+                3 -> com.example.abul.gategaurdian.staff.list.StaffListFragment()
                 4 -> QrScannerFragment()
                 5 -> VisitorListFrag()
                 6 -> VisitorFragment()
-                7 -> StaffRecordsPageFragment()
-                8 -> StaffListPageFragment()
+                7 -> com.example.abul.gategaurdian.staff.list2.StaffListFragment2()
+                8 -> com.example.abul.gategaurdian.staff.list.StaffListFragment2()
                 // Same as id 0: both give a new DashboardFragment.
                 9 -> DashboardFragment()
 
