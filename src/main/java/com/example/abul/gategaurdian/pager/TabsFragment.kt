@@ -70,7 +70,7 @@ class TabsFragment : DetailFragmentBase<ViewPagerBindingBase>(){
 
     override fun onPause() {
         super.onPause()
-        // The search box is shown only while this fragment is resumed.
+        // The search icon is shown only while this fragment is resumed.
         mToolController.hideSearchIcon()
     }
 
