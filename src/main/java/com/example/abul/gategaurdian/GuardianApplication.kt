@@ -26,13 +26,13 @@ class GuardianApplication : App() {
     var launchCount: Int = 0
 
     /**
-     * Casts the shared component, so this throws ClassCastException if the running application is
+     * Casts the running App instance, so this throws ClassCastException if the running application is
      * not a GuardianApplication.
      */
     companion object ApplicationHolder {
         @Synchronized
         fun getInstance(): GuardianApplication {
-            return component as GuardianApplication
+            return App.getInstance() as GuardianApplication
         }
     }
 
@@ -56,10 +56,10 @@ class GuardianApplication : App() {
      */
     fun updateUserDetail(userDetail: LoginResponse.Data, customField: LoginResponse.CustomField) {
         userDetail.approvalDays = customField.approvalDays
-        userDetail.isApprovalDaysStat = customField.approvalDaysStat == 1
-        userDetail.isIvr_status = customField.ivr_status == 1
-        userDetail.isPassCode_status = customField.passCode_status == 1
-        userDetail.isQr_status = customField.qr_status == 1
+        userDetail.approvalDaysStat = customField.approvalDaysStat == 1
+        userDetail.ivr_status = customField.ivr_status == 1
+        userDetail.passCode_status = customField.passCode_status == 1
+        userDetail.qr_status = customField.qr_status == 1
         userDetail.printer_status = customField.printer_status
         userDetail.covidEnable = customField.covidStatus == 0
 
@@ -85,7 +85,7 @@ class GuardianApplication : App() {
     fun scheduleAlarmReceiver() {
         val manager = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         var intent = Intent(appContext, AppReceiver::class.java)
-        val pIntent = PendingIntent.getBroadcast(appContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pIntent = PendingIntent.getBroadcast(appContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // The trigger time is now, so the alarm fires at once. The fixed request code 0 with
         // FLAG_UPDATE_CURRENT reuses one PendingIntent, so each call replaces the previous alarm.
@@ -118,7 +118,7 @@ class GuardianApplication : App() {
             override fun run() {
                 // Runs on the Timer thread, so the launch is posted to the main-thread handler. It
                 // repeats until HomeActivity reports visible.
-                if (!HomeActivity.isVisible) {
+                if (!HomeActivity.isResumed()) {
                     Log.e("timer", "run $launchCount")
                     launchCount++
                     handler.post {
@@ -144,15 +144,15 @@ class GuardianApplication : App() {
     }
 
     fun applyUserSettings(approvalDays: Int, approvalDaysStat: Int, ivr_status: Int, passCode_status: Int,
-                          qr_status: Int, printer_status: Int, ivrExecutionTime: List<Int>, over_stay: Int, staaffTimeRestricted: Int, covidStatus: Int) {
+                          qr_status: Int, printer_status: Int, ivrExecutionTime: List<Int>?, over_stay: Int, staaffTimeRestricted: Int, covidStatus: Int) {
         // Does nothing when no credential is loaded. Unlike updateUserDetail, this also sets staff
         // restriction, ivrExecutionTime and over_stay.
         userDetail?.let {
             it.approvalDays = approvalDays
-            it.isApprovalDaysStat = approvalDaysStat == 1
-            it.isIvr_status = ivr_status == 1
-            it.isPassCode_status = passCode_status == 1
-            it.isQr_status = qr_status == 1
+            it.approvalDaysStat = approvalDaysStat == 1
+            it.ivr_status = ivr_status == 1
+            it.passCode_status = passCode_status == 1
+            it.qr_status = qr_status == 1
             it.isStaffTimeRestricted = staaffTimeRestricted == 1
             it.printer_status = printer_status
             it.covidEnable = covidStatus == 0

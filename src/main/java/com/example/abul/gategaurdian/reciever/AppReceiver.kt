@@ -11,7 +11,7 @@ import com.zallalia.abullib.utils.PrefsManager
  */
 class AppReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        if (PrefsManager.isEnabled(AppConfig.app.applicationContextSafe))
+        if (PrefsManager.readBoolean(AppConfig.SETTINGS))
             launchGate(context)
     }
 
