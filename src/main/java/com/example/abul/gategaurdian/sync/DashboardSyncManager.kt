@@ -73,21 +73,21 @@ object DashboardSyncManager: BaseRepository() {
         progressUpdate: SingleCallback<SyncStatus>
     ) {
         // Either the token or the signed-in user missing ends here with logout. Every sync below
-        // dereferences userDetail with !!, so it must be set while they run.
-        if(fcmToken == null || GuardianApplication.getInstance().userDetail == null) return logOut.done()
+        // dereferences credential with !!, so it must be set while they run.
+        if(fcmToken == null || GuardianApplication.getInstance().credential == null) return logOut.done()
 
         // The caller gets the current status before the dashboard request starts.
         progressUpdate.done(syncStatus)
 
         val param = HashMap<String, String>()
         param["method"] = "dashboard"
-        param["sc_sm_id"] = GuardianApplication.getInstance().userDetail!!.sc_sm_id
-        param["user_id"] = GuardianApplication.getInstance().userDetail!!.staff_id
-        param["username"] = GuardianApplication.getInstance().userDetail!!.sc_email_id
+        param["sc_sm_id"] = GuardianApplication.getInstance().credential!!.sc_sm_id
+        param["user_id"] = GuardianApplication.getInstance().credential!!.staff_id
+        param["username"] = GuardianApplication.getInstance().credential!!.sc_email_id
 
         // Callbacks arrive on the main thread. That is why every consumer hands database writes to
-        // getExecutor() instead of doing them inline.
-        getApi()
+        // executor instead of doing them inline.
+        api
             .fetchDashboard(AppHelper.getHeaders(), param)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -151,7 +151,7 @@ object DashboardSyncManager: BaseRepository() {
             if(res != null && fcmToken != null) {
                 Log.e("token", "$fcmToken\n$token")
                 if(token.equals(fcmToken, true)) {
-                    PrefsManager.saveFlag(PrefsManager.allDataLoadedKey)
+                    PrefsManager.setTrue(PrefsManager.allDataLoadedKey)
                     syncAll()
                 } else {
                     logOut.done()
@@ -198,12 +198,12 @@ object DashboardSyncManager: BaseRepository() {
 
 
     fun syncResidents(){
-        syncStatus.residentDataSync = 0
+        syncStatus.isResidentDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val map = AppHelper.getHeaders()
-        val req = AllResidentReq(siteId = GuardianApplication.getInstance().userDetail!!.sc_sm_id)
+        val req = AllResidentReq(sc_sm_id = GuardianApplication.getInstance().credential!!.sc_sm_id)
 
-        getApi()
+        api
             .fetchAllResidents(map, req)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -214,19 +214,19 @@ object DashboardSyncManager: BaseRepository() {
         override fun accept(res: AllResidentRes?) {
             // The section is marked done on any response. The table is replaced only on success,
             // so a non-success reply keeps the old residents.
-            syncStatus.residentDataSync = 1
+            syncStatus.isResidentDataSync = 1
             syncStatusSubject.onNext(syncStatus)
             if(res != null && isSuccessStatus(res.status_msg)){
-                getExecutor().execute(ResidentSaveTask(res))
+                executor.execute(ResidentSaveTask(res))
             }
         }
     }
 
     private object ResidentErrorHandler: Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            syncStatus.residentDataSync = -1
+            syncStatus.isResidentDataSync = -1
             syncStatusSubject.onNext(syncStatus)
-            reportError("loadResidents", GuardianApplication.getInstance().userDetail!!.sc_sm_id, t?.message)
+            reportError("loadResidents", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
         }
     }
 
@@ -235,18 +235,18 @@ object DashboardSyncManager: BaseRepository() {
      */
     private class ResidentSaveTask(val res: AllResidentRes) : Runnable {
         override fun run() {
-            getAppDatabase().residentDao().nukeTable()
-            getAppDatabase().residentDao().insertAll(res.data)
+            appDatabase.residentDao().nukeTable()
+            appDatabase.residentDao().insertAll(res.data)
         }
     }
 
     fun syncVisitorWaiting(){
-        syncStatus.visitorWaitingDataSync = 0
+        syncStatus.isVisitorWaitingDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val map = AppHelper.getHeaders()
-        val req = PendingVisitorReq(siteId = GuardianApplication.getInstance().userDetail!!.sc_sm_id)
+        val req = PendingVisitorReq(sc_sm_id = GuardianApplication.getInstance().credential!!.sc_sm_id)
 
-        getApi()
+        api
             .fetchPendingVisitors(map, req)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -255,7 +255,7 @@ object DashboardSyncManager: BaseRepository() {
 
     private object PendingVisitorConsumer: Consumer<VisitorRes?> {
         override fun accept(res: VisitorRes?) {
-            syncStatus.visitorWaitingDataSync = 1
+            syncStatus.isVisitorWaitingDataSync = 1
             syncStatusSubject.onNext(syncStatus)
             Log.e("res", "pending-visit")
             if(res != null) {
@@ -263,11 +263,11 @@ object DashboardSyncManager: BaseRepository() {
                     // Visitor status 4 marks waiting visitors. It must match the status deleted in
                     // PendingVisitorSaveTask, or old rows pile up.
                     res.data.forEach { it.visitorStatus = 4 }
-                    getExecutor().execute(PendingVisitorSaveTask(res))
+                    executor.execute(PendingVisitorSaveTask(res))
                 } else {
                     // A non-success reply still drops the stored waiting visitors. The empty
                     // result replaces them.
-                    getExecutor().execute(PendingVisitorClearTask)
+                    executor.execute(PendingVisitorClearTask)
                 }
             }
         }
@@ -277,33 +277,33 @@ object DashboardSyncManager: BaseRepository() {
         override fun run() {
             // Only rows with this status are replaced. Check-in (1) and pre-alert (3) rows are
             // kept.
-            getAppDatabase().visitorDao().deleteByStatus(4)
-            getAppDatabase().visitorDao().insertAll(res.data)
+            appDatabase.visitorDao().deleteByStatus(4)
+            appDatabase.visitorDao().insertAll(res.data)
         }
     }
 
     private object PendingVisitorClearTask : Runnable {
         override fun run() {
-            getAppDatabase().visitorDao().deleteByStatus(4)
+            appDatabase.visitorDao().deleteByStatus(4)
         }
     }
 
     private object PendingVisitorErrorHandler: Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            syncStatus.visitorWaitingDataSync = -1
+            syncStatus.isVisitorWaitingDataSync = -1
             syncStatusSubject.onNext(syncStatus)
-            reportError("loadPendingVisitor", GuardianApplication.getInstance().userDetail!!.sc_sm_id, t?.message)
-            Log.e("visitor_pending", t?.message)
+            reportError("loadPendingVisitor", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
+            Log.e("visitor_pending", t?.message!!)
         }
     }
 
     fun syncVisitorPreApprove(){
-        syncStatus.visitorPreApproveDataSync = 0
+        syncStatus.isVisitorPreApproveDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val map = AppHelper.getHeaders()
-        val req = PreAlertReq(siteId = GuardianApplication.getInstance().userDetail!!.sc_sm_id)
+        val req = PreAlertReq(sc_sm_id = GuardianApplication.getInstance().credential!!.sc_sm_id)
 
-        getApi()
+        api
             .submitPreAlert(map, req)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -313,16 +313,16 @@ object DashboardSyncManager: BaseRepository() {
     private object PreAlertConsumer: Consumer<PreAlertRes?> {
         override fun accept(res: PreAlertRes?) {
             Log.e("res", "pre-alert")
-            syncStatus.visitorPreApproveDataSync = 1
+            syncStatus.isVisitorPreApproveDataSync = 1
             syncStatusSubject.onNext(syncStatus)
 
             if(res != null) {
                 if(isSuccessStatus(res.status_msg)) {
                     // A non-success reply clears the pre-alert rows (status 3). A null response
                     // leaves them as they are.
-                    getExecutor().execute(PreAlertSaveTask(res))
+                    executor.execute(PreAlertSaveTask(res))
                 } else {
-                    getExecutor().execute(PreAlertClearTask)
+                    executor.execute(PreAlertClearTask)
                 }
             }
         }
@@ -331,33 +331,33 @@ object DashboardSyncManager: BaseRepository() {
     private class PreAlertSaveTask(val res: PreAlertRes) : Runnable {
         override fun run() {
             // The status 3 here pairs with visitorStatus = 3 set in mapPreAlert.
-            getAppDatabase().visitorDao().deleteByStatus(3)
-            getAppDatabase().visitorDao().insertAll(mapPreAlerts(res.data))
+            appDatabase.visitorDao().deleteByStatus(3)
+            appDatabase.visitorDao().insertAll(mapPreAlerts(res.data))
         }
     }
 
     private object PreAlertClearTask : Runnable {
         override fun run() {
-            getAppDatabase().visitorDao().deleteByStatus(3)
+            appDatabase.visitorDao().deleteByStatus(3)
         }
     }
 
     private object PreAlertErrorHandler: Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            syncStatus.visitorPreApproveDataSync = -1
+            syncStatus.isVisitorPreApproveDataSync = -1
             syncStatusSubject.onNext(syncStatus)
-            reportError("loadPreAlerts", GuardianApplication.getInstance().userDetail!!.sc_sm_id, t?.message)
-            Log.e("pre_alert", t?.message)
+            reportError("loadPreAlerts", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
+            Log.e("pre_alert", t?.message!!)
         }
     }
 
     fun syncVisitorCheckIn(){
-        syncStatus.visitorCheckInDataSync = 0
+        syncStatus.isVisitorCheckInDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val map = AppHelper.getHeaders()
-        val req = VisitorInReq(siteId = GuardianApplication.getInstance().userDetail!!.sc_sm_id)
+        val req = VisitorInReq(sc_sm_id = GuardianApplication.getInstance().credential!!.sc_sm_id)
 
-        getApi()
+        api
             .addVisitor(map, req)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -366,7 +366,7 @@ object DashboardSyncManager: BaseRepository() {
 
     private object VisitorCheckInConsumer: Consumer<VisitorRes?> {
         override fun accept(res: VisitorRes?) {
-            syncStatus.visitorCheckInDataSync = 1
+            syncStatus.isVisitorCheckInDataSync = 1
             syncStatusSubject.onNext(syncStatus)
             Log.e("res", "visitor-in")
             if(res != null) {
@@ -374,9 +374,9 @@ object DashboardSyncManager: BaseRepository() {
                     // Status 1 pairs with the deleteByStatus(1) in VisitorCheckInSaveTask. Other
                     // visitor statuses are untouched.
                     res.data.forEach { it.visitorStatus = 1 }
-                    getExecutor().execute(VisitorCheckInSaveTask(res))
+                    executor.execute(VisitorCheckInSaveTask(res))
                 } else {
-                    getExecutor().execute(VisitorCheckInClearTask)
+                    executor.execute(VisitorCheckInClearTask)
                 }
             }
         }
@@ -384,33 +384,33 @@ object DashboardSyncManager: BaseRepository() {
 
     private class VisitorCheckInSaveTask(val res: VisitorRes) : Runnable {
         override fun run() {
-            getAppDatabase().visitorDao().deleteByStatus(1)
-            getAppDatabase().visitorDao().insertAll(res.data)
+            appDatabase.visitorDao().deleteByStatus(1)
+            appDatabase.visitorDao().insertAll(res.data)
         }
     }
 
     private object VisitorCheckInClearTask : Runnable {
         override fun run() {
-            getAppDatabase().visitorDao().deleteByStatus(1)
+            appDatabase.visitorDao().deleteByStatus(1)
         }
     }
 
     private object VisitorCheckInErrorHandler: Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            syncStatus.visitorCheckInDataSync = -1
+            syncStatus.isVisitorCheckInDataSync = -1
             syncStatusSubject.onNext(syncStatus)
-            reportError("loadVisitorIn", GuardianApplication.getInstance().userDetail!!.sc_sm_id, t?.message)
-            Log.e("visitor_Checkin", t?.message)
+            reportError("loadVisitorIn", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
+            Log.e("visitor_Checkin", t?.message!!)
         }
     }
 
     fun syncServiceStaffIn(){
-        syncStatus.staffInDataSync = 0
+        syncStatus.isStaffInDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val map = AppHelper.getHeaders()
-        val req = ServiceStaffInReq(siteId = GuardianApplication.getInstance().userDetail!!.sc_sm_id)
+        val req = ServiceStaffInReq(sc_sm_id = GuardianApplication.getInstance().credential!!.sc_sm_id)
 
-        getApi()
+        api
             .submitServiceStaffIn(map, req)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -420,7 +420,7 @@ object DashboardSyncManager: BaseRepository() {
     private object ServiceStaffInConsumer: Consumer<ResidentStaffInRes?> {
         override fun accept(res: ResidentStaffInRes?) {
             Log.e("res", "service staff in")
-            syncStatus.staffInDataSync = 1
+            syncStatus.isStaffInDataSync = 1
             syncStatusSubject.onNext(syncStatus)
 
             if(res != null) {
@@ -435,7 +435,7 @@ object DashboardSyncManager: BaseRepository() {
                 // Unlike helper-in, service-staff-in rows are saved only on success. Otherwise the
                 // stored rows stay.
                 if(isSuccessStatus(res.status_msg)) {
-                    getExecutor().execute(ServiceStaffInSaveTask(res))
+                    executor.execute(ServiceStaffInSaveTask(res))
                 }
             }
         }
@@ -443,9 +443,9 @@ object DashboardSyncManager: BaseRepository() {
 
     private object ServiceStaffInErrorHandler: Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            syncStatus.staffInDataSync = -1
+            syncStatus.isStaffInDataSync = -1
             syncStatusSubject.onNext(syncStatus)
-            reportError("loadServiceStaffIn", GuardianApplication.getInstance().userDetail!!.sc_sm_id, t?.message)
+            reportError("loadServiceStaffIn", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
         }
     }
 
@@ -453,24 +453,24 @@ object DashboardSyncManager: BaseRepository() {
         override fun run() {
             // Staff status codes: 1 service in, 2 service out, 3 helper in, 4 helper out. Each
             // save task clears only its own code.
-            getAppDatabase().staffDao().deleteByStatus(1)
+            appDatabase.staffDao().deleteByStatus(1)
             // A null data list still leaves the status-1 rows deleted. The result is an empty
             // section.
             if(res.data != null){
                 val entities = ArrayList<StaffTable>()
                 res.data!!.forEach { entities.add(toResidentStaffTable(it, 1)) }
-                getAppDatabase().staffDao().insertAll(entities)
+                appDatabase.staffDao().insertAll(entities)
             }
         }
     }
 
     fun syncServiceStaffOut(){
-        syncStatus.staffOutDataSync = 0
+        syncStatus.isStaffOutDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val map = AppHelper.getHeaders()
-        val req = ServiceStaffOutReq(siteId = GuardianApplication.getInstance().userDetail!!.sc_sm_id)
+        val req = ServiceStaffOutReq(sc_sm_id = GuardianApplication.getInstance().credential!!.sc_sm_id)
 
-        getApi()
+        api
             .markServiceStaffOut(map, req)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -479,42 +479,42 @@ object DashboardSyncManager: BaseRepository() {
 
     private object ServiceStaffOutConsumer: Consumer<CommonStaffRes?> {
         override fun accept(res: CommonStaffRes?) {
-            syncStatus.staffOutDataSync = 1
+            syncStatus.isStaffOutDataSync = 1
             syncStatusSubject.onNext(syncStatus)
             Log.e("res", "service staff out")
             if(res != null) {
                 // No status_msg check here, so any non-null response replaces the status-2 rows.
-                getExecutor().execute(ServiceStaffOutSaveTask(res))
+                executor.execute(ServiceStaffOutSaveTask(res))
             }
         }
     }
 
     private object ServiceStaffOutErrorHandler: Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            syncStatus.staffOutDataSync = -1
+            syncStatus.isStaffOutDataSync = -1
             syncStatusSubject.onNext(syncStatus)
-            reportError("loadServiceStaffOut", GuardianApplication.getInstance().userDetail!!.sc_sm_id, t?.message)
+            reportError("loadServiceStaffOut", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
         }
     }
 
     private class ServiceStaffOutSaveTask(val res: CommonStaffRes) : Runnable {
         override fun run() {
-            getAppDatabase().staffDao().deleteByStatus(2)
+            appDatabase.staffDao().deleteByStatus(2)
             if (res.data != null) {
                 val entities = ArrayList<StaffTable>()
                 res.data.forEach { entities.add(mapCommonStaff(it, 2)) }
-                getAppDatabase().staffDao().insertAll(entities)
+                appDatabase.staffDao().insertAll(entities)
             }
         }
     }
 
     fun syncHelperIn() {
-        syncStatus.helperInDataSync = 0
+        syncStatus.isHelperInDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val map = AppHelper.getHeaders()
-        val req = ResidentStaffInReq(siteId = GuardianApplication.getInstance().userDetail!!.sc_sm_id)
+        val req = ResidentStaffInReq(sc_sm_id = GuardianApplication.getInstance().credential!!.sc_sm_id)
 
-        getApi()
+        api
             .markResidentStaffIn(map, req)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -524,7 +524,7 @@ object DashboardSyncManager: BaseRepository() {
     private object HelperInConsumer: Consumer<ResidentStaffInRes?> {
         override fun accept(res: ResidentStaffInRes?) {
             Log.e("res", "Helper in")
-            syncStatus.helperInDataSync = 1
+            syncStatus.isHelperInDataSync = 1
             syncStatusSubject.onNext(syncStatus)
 
             if(res != null) {
@@ -535,37 +535,37 @@ object DashboardSyncManager: BaseRepository() {
                     PrefsManager.setFalse("pref_is_biometric_enable")
                 }
                 // Saved whatever status_msg says, unlike ServiceStaffInConsumer.
-                getExecutor().execute(HelperInSaveTask(res))
+                executor.execute(HelperInSaveTask(res))
             }
         }
     }
 
     private object HelperInErrorHandler: Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            syncStatus.helperInDataSync = -1
+            syncStatus.isHelperInDataSync = -1
             syncStatusSubject.onNext(syncStatus)
-            reportError("loadResidentStaffIn", GuardianApplication.getInstance().userDetail!!.sc_sm_id, t?.message)
+            reportError("loadResidentStaffIn", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
         }
     }
 
     private class HelperInSaveTask(val res: ResidentStaffInRes) : Runnable {
         override fun run() {
-            getAppDatabase().staffDao().deleteByStatus(3)
+            appDatabase.staffDao().deleteByStatus(3)
             if(res.data != null){
                 val entities = ArrayList<StaffTable>()
                 res.data!!.forEach { entities.add(toResidentStaffTable(it, 3)) }
-                getAppDatabase().staffDao().insertAll(entities)
+                appDatabase.staffDao().insertAll(entities)
             }
         }
     }
 
     fun syncHelperOut(){
-        syncStatus.helperOutDataSync = 0
+        syncStatus.isHelperOutDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val map = AppHelper.getHeaders()
-        val req = ResidentStaffOutReq(siteId = GuardianApplication.getInstance().userDetail!!.sc_sm_id)
+        val req = ResidentStaffOutReq(sc_sm_id = GuardianApplication.getInstance().credential!!.sc_sm_id)
 
-        getApi()
+        api
             .markResidentStaffOut(map, req)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -575,42 +575,42 @@ object DashboardSyncManager: BaseRepository() {
     private object HelperOutConsumer: Consumer<CommonStaffRes?> {
         override fun accept(res: CommonStaffRes?) {
             Log.e("res", "helper out")
-            syncStatus.helperOutDataSync = 1
+            syncStatus.isHelperOutDataSync = 1
             syncStatusSubject.onNext(syncStatus)
             if(res != null) {
                 // Any non-null response replaces the status-4 rows, whatever status_msg says.
-                getExecutor().execute(HelperOutSaveTask(res))
+                executor.execute(HelperOutSaveTask(res))
             }
         }
     }
 
     private object HelperOutErrorHandler: Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            syncStatus.helperOutDataSync = -1
+            syncStatus.isHelperOutDataSync = -1
             syncStatusSubject.onNext(syncStatus)
-            reportError("loadResidentStaffOut", GuardianApplication.getInstance().userDetail!!.sc_sm_id, t?.message)
+            reportError("loadResidentStaffOut", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
         }
     }
 
     private class HelperOutSaveTask(val res: CommonStaffRes) : Runnable {
         override fun run() {
-            getAppDatabase().staffDao().deleteByStatus(4)
+            appDatabase.staffDao().deleteByStatus(4)
             if(res.data != null) {
                 val entities = ArrayList<StaffTable>()
                 res.data.forEach { entities.add(mapCommonStaff(it, 4)) }
-                getAppDatabase().staffDao().insertAll(entities)
+                appDatabase.staffDao().insertAll(entities)
             }
         }
     }
 
     fun syncOtherData() {
-        syncStatus.otherDataSync = 0
+        syncStatus.isOtherDataSync = 0
         syncStatusSubject.onNext(syncStatus)
         val param = HashMap<String, String>()
         param["method"] = "get-guard-categories"
-        param["sc_sm_id"] = GuardianApplication.getInstance().userDetail!!.sc_sm_id
+        param["sc_sm_id"] = GuardianApplication.getInstance().credential!!.sc_sm_id
 
-        getApi()
+        api
             .fetchCategories(AppHelper.getHeaders(), param)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -621,7 +621,7 @@ object DashboardSyncManager: BaseRepository() {
         override fun run() {
             // Dependencies of all kinds are cleared together: purposes, staff categories and
             // helper designations. This task then refills every kind from one response.
-            getAppDatabase().depDao().nukeTable()
+            appDatabase.depDao().nukeTable()
             val deps = ArrayList<DependencyTable>()
             res.data.vPurpose.forEach {
                 // When a parent id is present, the row is keyed by that parent id and uses
@@ -664,19 +664,19 @@ object DashboardSyncManager: BaseRepository() {
             res.data.residentStaffDesg.forEach {
                 deps.add(DependencyTable(it.sc_sm_cat, it.cat_icon ?: "", it.cat_name, EnumDependency.DEP_HELPER_DESIGNATION.ordinal))
             }
-            getAppDatabase().depDao().insertAll(deps)
+            appDatabase.depDao().insertAll(deps)
 
         }
     }
 
     private object CategorySyncConsumer: Consumer<CategoryRes?>{
         override fun accept(res: CategoryRes?) {
-            syncStatus.otherDataSync = 1
+            syncStatus.isOtherDataSync = 1
             syncStatusSubject.onNext(syncStatus)
             if(res != null) {
                 // The save runs on the executor while the settings below apply right away on the
                 // main thread. No ordering exists between the two.
-                getExecutor().execute(CategorySaveTask(res))
+                executor.execute(CategorySaveTask(res))
                 // Only "0" (any case) turns the gov-id pref off. Every other value turns it on.
                 if(res.govid_stat.equals("0", true)) {
                     PrefsManager.setFalse(AppConfig.PREF_GOV_ID_ENABLE)
@@ -701,8 +701,8 @@ object DashboardSyncManager: BaseRepository() {
 
     private class OtherSyncErrorHandler(val map: HashMap<String, String>) : Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            Log.e("crash", t?.message)
-            syncStatus.otherDataSync = -1
+            Log.e("crash", t?.message!!)
+            syncStatus.isOtherDataSync = -1
             syncStatusSubject.onNext(syncStatus)
             // Reports "get-guard-categories" as the query.
             reportError("other", map["method"].toString(), t?.message)
@@ -759,7 +759,7 @@ object DashboardSyncManager: BaseRepository() {
 
     /**
      * Each pre-alert gets a single PENDING status entry for the resident with status "0". It is
-     * stored unsynced with visitorStatus 3. Any "00:00:00" in visiting_time is removed, so a
+     * stored with visitorStatus 3. Any "00:00:00" in visiting_time is removed, so a
      * midnight-only time becomes empty.
      */
     fun mapPreAlert(it: PreAlertData): VisitorTable {
@@ -769,10 +769,9 @@ object DashboardSyncManager: BaseRepository() {
             it.mobile, it.visitor_id, it.tbl_prebooked_visitor_id, "", "", "", "", "", it.is_vehicle, it.no_of_visitor,
             it.sc_res_id, "", it.vehicle_number, it.vehicle_type, "", it.usr_image, it.date_time,
             it.visiting_time.replace("00:00:00", ""), it.name, "", "", "", it.purpose, "", "", it.tower_flat,
-            remark = "",
-            statusList = statusList,
-            isSynced = false,
-            pass_code = it.pass_code,
+            visitorStatusArray = statusList,
+            isEligibleForIvr = false,
+            passCode = it.pass_code,
             purposeCategoryId = it.purposeCategoryId,
             purposeCategoryName = it.purposeCategoryName,
             purposeCategoryPrntId = it.purposeCategoryPrntId,
@@ -782,7 +781,7 @@ object DashboardSyncManager: BaseRepository() {
     }
 
     /**
-     * Rows built here carry visitorStatus 2 and are unsynced. None of the sync tasks above delete
+     * Rows built here carry visitorStatus 2. None of the sync tasks above delete
      * status 2.
      */
     fun mapVisitorDetail(it: VisitorDetailMob): VisitorTable {
@@ -791,7 +790,7 @@ object DashboardSyncManager: BaseRepository() {
             it.sc_is_vehicle, it.sc_no_of_visitor, it.sc_res_id, it.sc_res_name, it.sc_vehicle_no, it.sc_vehicle_type,
             it.sc_visitor_address, it.sc_visitor_img, it.sc_visitor_in_date, "", it.sc_visitor_name,
             it.sc_visitor_option, it.sc_visitor_out_date, "", it.sc_visitor_purpose, "", "", it.tower_flat,
-            isSynced = false,
+            isEligibleForIvr = false,
             visitorStatus = 2
         )
     }
