@@ -11,8 +11,8 @@ class CallService : InCallService() {
      * once.
      */
     override fun onCallAdded(call: Call) {
-        CallManager.instance.setActiveCall(call)
-        CallActivity.launcher.launch(
+        CallManager.setActiveCall(call)
+        CallActivity.launch(
             this,
             call
         )
@@ -20,6 +20,6 @@ class CallService : InCallService() {
 
     override fun onCallRemoved(call: Call) {
         // Clears the active call whenever the system removes one.
-        CallManager.instance.setActiveCall(null)
+        CallManager.setActiveCall(null)
     }
 }

@@ -8,11 +8,12 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import android.util.Log
 import android.widget.RemoteViews
-import androidx.core.app.g_2
+import androidx.core.app.NotificationCompat
 import com.zallalia.abullib.repositorybinding.BaseService
 import com.zallalia.intermediate.db.entities.VisitorTable
 import com.zallalia.intermediate.models.EnumVisitorStatus
@@ -23,9 +24,9 @@ import com.example.abul.gategaurdian.GuardianApplication
 import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.example.abul.gategaurdian.utils.AppHelper
 import com.societyconnect.guardian.R
-import f.a.e_2
-import f.a.u.b_2
-import f.a.v.c_2
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
 
 /**
  * Foreground service that keeps calling residents about visitors still waiting, using the delays
@@ -39,8 +40,8 @@ class IVRCallForegroundService : BaseService() {
      */
     var ivrExecutionTimes: List<Int>? = null
         private set
-    lateinit var composite: b_2
-    lateinit var flowable: e_2<List<VisitorTable>>
+    lateinit var composite: CompositeDisposable
+    lateinit var flowable: Flowable<List<VisitorTable>>
 
     private var loginData: LoginResponse.Data? = null
 
@@ -55,7 +56,7 @@ class IVRCallForegroundService : BaseService() {
         if (::composite.isInitialized) {
             composite.dispose()
         }
-        composite = b_2()
+        composite = CompositeDisposable()
         subscribeEligibleVisitors()
         val mManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -74,7 +75,7 @@ class IVRCallForegroundService : BaseService() {
 
         if (!isRunning) {
             val notificationIntent = Intent(this, HomeActivity::class.java)
-            val pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0)
+            val pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
 
             val remoteViews = RemoteViews(packageName, R.layout.notification_ivr)
             val remoteViewsExpanded = RemoteViews(packageName, R.layout.notification_ivr)
@@ -86,23 +87,25 @@ class IVRCallForegroundService : BaseService() {
                 val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 notificationManager.createNotificationChannel(mChannel)
 
-                val builder = g_2.d_2(this, "IVR")
-                builder.C(R.drawable.ic_launcher)
-                builder.E(g_2.e_2())
-                builder.s(remoteViews)
-                builder.r(remoteViewsExpanded)
-                notification = builder.b()
+                val builder = NotificationCompat.Builder(this, "IVR")
+                builder.setSmallIcon(R.drawable.ic_launcher)
+                builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
+                builder.setCustomContentView(remoteViews)
+                builder.setCustomBigContentView(remoteViewsExpanded)
+                notification = builder.build()
             } else {
-                val builder = g_2.d_2(this)
+                val builder = NotificationCompat.Builder(this)
 
-                builder.C(R.drawable.ic_launcher)
-                builder.E(g_2.e_2())
-                builder.s(remoteViews)
-                builder.r(remoteViewsExpanded)
-                notification = builder.b()
+                builder.setSmallIcon(R.drawable.ic_launcher)
+                builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
+                builder.setCustomContentView(remoteViews)
+                builder.setCustomBigContentView(remoteViewsExpanded)
+                notification = builder.build()
             }
 
-            this.startForeground(NOTIFICATION_ID, notification)
+            // Android 14 wants the foreground type the manifest declares for this service.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) this.startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+            else this.startForeground(NOTIFICATION_ID, notification)
         }
 
         // Sticky so the system recreates the service if it kills it.
@@ -114,9 +117,9 @@ class IVRCallForegroundService : BaseService() {
 
         flowable = appDatabase.visitorDao().getIVREligibleVisitors()
 
-        composite.c(
-            flowable.p(f.a.z.a_2.c()).l(
-                object : c_2<List<VisitorTable>> {
+        composite.add(
+            flowable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(
+                object : Consumer<List<VisitorTable>> {
                     override fun accept(visitorTables: List<VisitorTable>?) {
                         if (visitorTables != null) {
                             // No eligible visitors left, so the service ends itself.
@@ -183,7 +186,7 @@ class IVRCallForegroundService : BaseService() {
 
                     }
                 },
-                object : c_2<Throwable> {
+                object : Consumer<Throwable> {
                     override fun accept(t: Throwable) {
                         stopSelf()
                         Log.e(
@@ -283,7 +286,7 @@ class IVRCallForegroundService : BaseService() {
     override fun onCreate() {
         super.onCreate()
 
-        loginData = GuardianApplication.instance.userDetail
+        loginData = GuardianApplication.getInstance().credential
         loginData?.let {
             ivrExecutionTimes = it.ivrExecutionTime
         }
@@ -319,17 +322,17 @@ class IVRCallForegroundService : BaseService() {
             }
 
             Log.e("ivr call", earlyVisitor.sc_visitor_mobile + "  :  count " + earlyVisitor.ivrCallReqCount)
-            api.postIvrCall(
+            api.placeIvrCall(
                 AppHelper.getHeaders(), IVRCallReq(
-                    flatId = residentIds, smId = loginData?.sc_sm_id,
-                    visitorId = earlyVisitor.sc_visitor_id,
-                    count = (1 + earlyVisitor.ivrCallReqCount).toString()
+                    sc_res_id = residentIds, sc_sm_id = loginData?.sc_sm_id,
+                    sc_visitor_id = earlyVisitor.sc_visitor_id,
+                    ivr_number = (1 + earlyVisitor.ivrCallReqCount).toString()
                 )
             )
-                .n(f.a.t.b.a_2.a())
-                .v(f.a.z.a_2.c())
-                .s(
-                    object : c_2<IVRResponse> {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(
+                    object : Consumer<IVRResponse> {
                         override fun accept(t: IVRResponse?) {
 
                             if (t != null) {
@@ -351,7 +354,7 @@ class IVRCallForegroundService : BaseService() {
 
                         }
                     },
-                    object : c_2<Throwable> {
+                    object : Consumer<Throwable> {
                         override fun accept(t: Throwable?) {
 
 

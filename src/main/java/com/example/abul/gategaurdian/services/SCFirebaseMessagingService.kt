@@ -71,7 +71,7 @@ class SCFirebaseMessagingService : BaseMessagingService() {
             val value: String? = map.get("data")
             Log.e("push", "$type  : $subType  ---> $value")
             // Headers are cached from every push that has a type, before any branch runs.
-            AppHelper.setCachedHeaders(map)
+            AppHelper.storedHeaders = map
             if (type == TypeIds.visitor) {
                 when {
                     subType == TypeIds.residentApproval -> {
@@ -86,9 +86,9 @@ class SCFirebaseMessagingService : BaseMessagingService() {
                             // separate "resident_approval" field. The three updates run in this
                             // order on one executor task.
                             appDatabase.visitorDao()
-                                .updateResidentStatusListId(value, listOfVisitorStatus!!, DashboardSyncManager.hasPendingVisitors(listOfVisitorStatus))
+                                .updateResidentStatusListId(value, listOfVisitorStatus!!, DashboardSyncManager.hasPending(listOfVisitorStatus))
                             appDatabase.visitorDao()
-                                .updateCheckInOUtStatusByVisitId(value, DashboardSyncManager.computeVisitorStatusCode(listOfVisitorStatus), DashboardSyncManager.hasPendingVisitors(listOfVisitorStatus))
+                                .updateCheckInOUtStatusByVisitId(value, DashboardSyncManager.computeStatusInt(listOfVisitorStatus), DashboardSyncManager.hasPending(listOfVisitorStatus))
                             appDatabase.visitorDao()
                                 .updateInOutTimeByVisitId(value, System.currentTimeMillis())
                         }
@@ -108,9 +108,9 @@ class SCFirebaseMessagingService : BaseMessagingService() {
                             val listOfVisitorStatus =
                                 Gson().fromJson<ArrayList<VisitorStatus>>(map["resident_approval"], listType)
                             appDatabase.visitorDao()
-                                .updateResidentStatusListId(value, listOfVisitorStatus!!, DashboardSyncManager.hasPendingVisitors(listOfVisitorStatus))
+                                .updateResidentStatusListId(value, listOfVisitorStatus!!, DashboardSyncManager.hasPending(listOfVisitorStatus))
                             appDatabase.visitorDao()
-                                .updateCheckInOUtStatusByVisitId(value, DashboardSyncManager.computeVisitorStatusCode(listOfVisitorStatus), DashboardSyncManager.hasPendingVisitors(listOfVisitorStatus))
+                                .updateCheckInOUtStatusByVisitId(value, DashboardSyncManager.computeStatusInt(listOfVisitorStatus), DashboardSyncManager.hasPending(listOfVisitorStatus))
                             appDatabase.visitorDao()
                                 .updateInOutTimeByVisitId(value, System.currentTimeMillis())
                         }
@@ -172,7 +172,7 @@ class SCFirebaseMessagingService : BaseMessagingService() {
                 if (subType == TypeIds.add) {
                     if (value == null) return
                     val preAlertData: PreAlertData = Gson().fromJson(value, PreAlertData::class.java)
-                    executor.execute { appDatabase.visitorDao().insert(DashboardSyncManager.toVisitorTable(preAlertData)) }
+                    executor.execute { appDatabase.visitorDao().insert(DashboardSyncManager.mapPreAlert(preAlertData)) }
                 } else if (subType == TypeIds.update) {
                     if (value == null) return
                     val preAlertData: PreAlertData = Gson().fromJson(value, PreAlertData::class.java)
@@ -180,7 +180,7 @@ class SCFirebaseMessagingService : BaseMessagingService() {
                         // An update replaces the pre-alert row by deleting it by prebooked id and
                         // then inserting the new one, both inside one executor task.
                         appDatabase.visitorDao().deleteEntry(preAlertData.tbl_prebooked_visitor_id)
-                        appDatabase.visitorDao().insert(DashboardSyncManager.toVisitorTable(preAlertData))
+                        appDatabase.visitorDao().insert(DashboardSyncManager.mapPreAlert(preAlertData))
                     }
                 } else if (subType == TypeIds.delete) {
                     if (value == null) return
@@ -193,7 +193,7 @@ class SCFirebaseMessagingService : BaseMessagingService() {
                 } else if (subType == TypeIds.preAlertInsert) {
                     if (value == null) return
                     val preAlertData: PreAlertData = Gson().fromJson(value, PreAlertData::class.java)
-                    executor.execute { appDatabase.visitorDao().insert(DashboardSyncManager.toVisitorTable(preAlertData)) }
+                    executor.execute { appDatabase.visitorDao().insert(DashboardSyncManager.mapPreAlert(preAlertData)) }
                 }
             } else if (type == TypeIds.resident) {
                 if (subType == TypeIds.add) {
