@@ -2,7 +2,7 @@ package com.example.abul.gategaurdian.viewmodel
 
 import android.app.Application
 
-import androidx.lifecycle.r
+import androidx.lifecycle.MutableLiveData
 
 import com.zallalia.abullib.utils.PrefsManager
 import com.zallalia.abullib.viewmodel.BaseViewModel
@@ -16,16 +16,16 @@ import app.society.api.AppConfig
 
 class LoginViewModel(application: Application) : BaseViewModel(application) {
 
-    val loginResult = r<Boolean>() // true ->success
+    val loginResult = MutableLiveData<Boolean>() // true ->success
 
     fun login(userName: String, password: String, fcmId: String) {
         val request = LoginRequest(
-            firebase_id = fcmId,
+            fcm_token = fcmId,
             password = password,
-            mobile_no = userName
+            username = userName
         )
-        setCall(api.login(AppHelper.headers, request))
-        fetchTyped(LoginResponse::class.java).s({
+        call = api.loginStaff(AppHelper.getHeaders(), request)
+        fetchTyped(LoginResponse::class.java).subscribe({
             isSuccess(it.status_msg)
             // Login counts as successful only when the status reads as success and at least one
             // user record came back; only the first record is used, and any other response reports
@@ -42,13 +42,13 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
 
                 // Set only after the user detail and visit options are saved, so code reacting to
                 // true can already read them.
-                loginResult.m(true)
+                loginResult.setValue(true)
             } else {
-                loginResult.m(false)
+                loginResult.setValue(false)
             }
 
         }, {
-            loginResult.m(false)
+            loginResult.setValue(false)
             logEvent("login", "login", it.message)
         })
     }

@@ -84,10 +84,10 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
             fileName,
             sc_sm_id = scSmId,
             staff_id = staffTable.staffTableId,
-            status = status,
-            staff_type = "is_resistaff"
+            sid = status,
+            stafftype = "is_resistaff"
         )
-        setCall(api.uploadStaffImage(AppHelper.authHeader(), req))
+        call = api.uploadStaffImage(AppHelper.getHeaders(), req)
         fetchTyped(StaffImageUploadRes::class.java).subscribe(
             Consumer {
                 // staffIdEvent is set for every response before the status check, so observers see
@@ -117,14 +117,14 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
         val identifier = if (isResident) "SERVICE_STAFF" else "RESIDENT_STAFF"
         val params = HashMap<String, String>()
         params["method"] = "get-all-society-staff"
-        params["sc_sm_id"] = GuardianApplication.instance.userDetail?.sc_sm_id + ""
+        params["sc_sm_id"] = GuardianApplication.getInstance().credential?.sc_sm_id + ""
         params["identifier"] = identifier
         params["staff_id"] = staffTableId
         params["dataType"] = "CHECKIN_OUT_DATA"
 
         // Work subscribes on the io scheduler and results are observed on the main thread. The
         // database write is then handed to the executor.
-        val observable = api.getAllSocietyStaff(AppHelper.authHeader(), params) as Observable<SingleStaffRes>
+        val observable = api.fetchSingleStaff(AppHelper.getHeaders(), params) as Observable<SingleStaffRes>
         observable.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(ExitPassHandler(staffTableId), Consumer {
@@ -172,22 +172,22 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
         editSerStaffReq: EditSerStaffReq? = null
     ): MutableLiveData<Boolean> {
         var reqName = ""
-        // Each non-null request is passed to setCall in the order shown. fetchTyped is subscribed
+        // Each non-null request is assigned to call in the order shown. fetchTyped is subscribed
         // once after all four checks.
         if (addResStaffReq != null) {
-            setCall(api.addResidentStaff(AppHelper.authHeader(), addResStaffReq))
+            call = api.addResidentStaff(AppHelper.getHeaders(), addResStaffReq)
             reqName = addSerStaffReq.toString()
         }
         if (editResStaffReq != null) {
-            setCall(api.editResidentStaff(AppHelper.authHeader(), editResStaffReq))
+            call = api.editResidentStaff(AppHelper.getHeaders(), editResStaffReq)
             reqName = editResStaffReq.toString()
         }
         if (addSerStaffReq != null) {
-            setCall(api.addServiceStaff(AppHelper.authHeader(), addSerStaffReq))
+            call = api.addServiceStaff(AppHelper.getHeaders(), addSerStaffReq)
             reqName = addSerStaffReq.toString()
         }
         if (editSerStaffReq != null) {
-            setCall(api.editServiceStaff(AppHelper.authHeader(), editSerStaffReq))
+            call = api.editServiceStaff(AppHelper.getHeaders(), editSerStaffReq)
             reqName = editSerStaffReq.toString()
         }
         fetchTyped(StaffAddEditRes::class.java).subscribe(Consumer {
@@ -199,7 +199,7 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
                 saveResult.value = false
                 // Only the failed-status path sets errorMessage. A thrown error sets saveResult to
                 // false and logs.
-                errorMessage.value = it.msg_data.status_msg
+                messageLiveData.value = it.msg_data.status_msg
             }
         }, Consumer {
             saveResult.value = false
@@ -215,12 +215,12 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
      */
     fun residentCheckIn(staffTable: StaffTable, staff_id: String, temp: String = "", mask: String = "") {
         val req = ResidentStaffCheckInReq(
-            sc_res_id = staffTable.sc_res_id, staffTableId = staffTable.staffTableId,
-            sc_sm_id = staffTable.sc_sm_id, staff_mobile = staffTable.staff_mobile, staff_name = staffTable.staff_name,
-            staff_purpose = staffTable.staff_purpose, staff_id = staff_id, status = "1",
+            sc_res_id = staffTable.sc_res_id, sc_ser_staff_id = staffTable.staffTableId,
+            sc_sm_id = staffTable.sc_sm_id, sc_visitor_mobile = staffTable.staff_mobile, sc_visitor_name = staffTable.staff_name,
+            sc_visitor_purpose = staffTable.staff_purpose, staff_id = staff_id, stafftype = "1",
             visitor_mask = mask, visitor_temp = temp
         )
-        setCall(api.residentStaffCheckIn(AppHelper.authHeader(), req))
+        call = api.checkInResidentStaff(AppHelper.getHeaders(), req)
         fetchTyped(InOutCommonRes::class.java)
             .subscribe(
                 ResidentCheckInHandler(staffTable, req),
@@ -262,12 +262,12 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
     fun serviceCheckIn(staffTable: StaffTable, guardStaffId: String, temp: String = "", mask: String = "") {
         val req =
             ServiceStaffCheckInReq(
-                staffTableId = staffTable.staffTableId, sc_sm_id = staffTable.sc_sm_id, in_date = staffTable.in_date,
-                outTime = staffTable.outTime, staff_mobile = staffTable.staff_mobile, staff_name = staffTable.staff_name,
-                guard_staff_id = guardStaffId, status = "1", visitor_id = staffTable.visitor_id,
+                sc_ser_staff_id = staffTable.staffTableId, sc_sm_id = staffTable.sc_sm_id, sc_visitor_in_date = staffTable.in_date,
+                sc_visitor_in_time = staffTable.outTime, sc_visitor_mobile = staffTable.staff_mobile, sc_visitor_name = staffTable.staff_name,
+                staff_id = guardStaffId, stafftype = "1", visitor_id = staffTable.visitor_id,
                 visitor_mask = mask, visitor_temp = temp
             )
-        setCall(api.serviceStaffCheckIn(AppHelper.authHeader(), req))
+        call = api.checkInServiceStaff(AppHelper.getHeaders(), req)
         fetchTyped(InOutCommonRes::class.java)
             .subscribe(
                 ServiceCheckInHandler(staffTable, req),
@@ -307,10 +307,10 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
     fun residentCheckOut(staffTable: StaffTable, deniedBy: String?, isDenied: Boolean = false) {
         val req =
             ResidentStaffCheckOutReq(
-                staffTable.sc_visit_id, sc_sm_id = staffTable.sc_sm_id, staffTableId = staffTable.staffTableId,
-                denied_by = deniedBy
+                staffTable.sc_visit_id, sc_sm_id = staffTable.sc_sm_id, serid = staffTable.staffTableId,
+                staff_id = deniedBy
             )
-        setCall(api.residentStaffCheckOut(AppHelper.authHeader(), req))
+        call = api.checkOutResidentStaff(AppHelper.getHeaders(), req)
         fetchTyped(InOutCommonRes::class.java)
             .subscribe(Consumer<InOutCommonRes> {
                 staffIdEvent.value = staffTable.staffTableId
@@ -339,10 +339,10 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
     fun serviceCheckOut(staffTable: StaffTable, deniedBy: String?, isDenied: Boolean = false) {
         val req =
             ServiceStaffCheckOutReq(
-                staffTable.sc_visit_id, sc_sm_id = staffTable.sc_sm_id, staffTableId = staffTable.staffTableId,
-                visitor_id = staffTable.visitor_id, denied_by = deniedBy
+                staffTable.sc_visit_id, sc_sm_id = staffTable.sc_sm_id, serid = staffTable.staffTableId,
+                vcode = staffTable.visitor_id, staff_id = deniedBy
             )
-        setCall(api.serviceStaffCheckOut(AppHelper.authHeader(), req))
+        call = api.checkOutServiceStaff(AppHelper.getHeaders(), req)
         fetchTyped(InOutCommonRes::class.java)
             .subscribe(Consumer<InOutCommonRes> {
                 staffIdEvent.value = staffTable.staffTableId

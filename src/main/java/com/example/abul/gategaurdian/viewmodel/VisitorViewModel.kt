@@ -126,14 +126,14 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
     var lastVisitorId = ""
 
     private fun postNameAndNumber(name: String, num: String) {
-        detailMap.value = hashMapOf("name" to name,"num" to num)
+        detailMap.postValue(hashMapOf("name" to name,"num" to num))
     }
 
     fun verifyOtp(mob: String, scSmID: String, otp: String) {
         // Sends lastVisitorId, which only fetchDetailViaMobile sets, so that call must succeed
         // first or the id sent is empty.
         val paramMap = hashMapOf("method" to "verify-otp","sc_sm_id" to scSmID, "optre" to otp, "lastidsd" to lastVisitorId)
-        setCall(api.verifyOtp(AppHelper.getHeaders(), paramMap))
+        call = api.fetchInOutCommon(AppHelper.getHeaders(), paramMap)
         fetchTyped(InOutCommonRes::class.java).subscribe({ response ->
             if (isSuccess(response.status_msg) && "1".equals(response.data, true)) {
                 statusCode.postValue(4)
@@ -147,9 +147,9 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
 
     fun submitVisitorDeclaration(userAction: String, data: VisitorTable, comment: String?, residentCode: String?,
                                  declaration: String?, staffName: String? = "") {
-        val request = VisitorAppDeclReq(Imei = declaration, visitorId = data.sc_visitor_id, remarks = comment,
-            userAction = userAction, staff_code = residentCode)
-        setCall(api.submitDeclaration(AppHelper.getHeaders(), request))
+        val request = VisitorAppDeclReq(sc_res_id = declaration, sc_visitor_id = data.sc_visitor_id, staff_id = comment,
+            status = userAction, sc_sm_id = residentCode)
+        call = api.submitVisitorDeclaration(AppHelper.getHeaders(), request)
         fetchTyped(InOutCommonRes::class.java).subscribe({ response ->
             val staffNameCheck: String? = if (staffName.isNullOrBlank()) declaration else staffName
             // Posted for every response, success or not, before the status check.
@@ -159,7 +159,7 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
             if (isSuccess(response.status_msg)) {
                 executor.execute {
                     val updatedVisitorStatus = arrayListOf<VisitorStatus>()
-                    val visitorStatusArray = data.getVisitorStatusArray()
+                    val visitorStatusArray = data.visitorStatusArray
 
                     // A comma means several entries were decided together, so every status entry
                     // is updated. Otherwise only the entry whose sc_res_id matches ignoring case
@@ -168,14 +168,14 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
                     // an entry is updated.
                     if (staffNameCheck!!.contains(",", true)) { // multiple entries
                         visitorStatusArray?.forEach {
-                            DashboardSyncManager.updateVisitorStatus(it, EnumSocietyCreature.STAFF.name,
+                            DashboardSyncManager.updateStatus(it, EnumSocietyCreature.STAFF.name,
                                 comment!!, if (userAction.equals("approve_visitor",true)) EnumVisitorStatus.APPROVED.name else EnumVisitorStatus.DECLINED.name)
                             updatedVisitorStatus.add(it)
                         }
                     } else { // single entry
                         visitorStatusArray?.forEach {
                             if (staffNameCheck.equals(it.sc_res_id, true)) {
-                                DashboardSyncManager.updateVisitorStatus(it, EnumSocietyCreature.STAFF.name,
+                                DashboardSyncManager.updateStatus(it, EnumSocietyCreature.STAFF.name,
                                     comment!!, if (userAction.equals("approve_visitor",true)) EnumVisitorStatus.APPROVED.name else EnumVisitorStatus.DECLINED.name)
                             }
                             updatedVisitorStatus.add(it)
@@ -184,9 +184,9 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
                     // The status list is stored first, and the status code and pending flag are
                     // computed from that same list, so all three stay consistent.
                     appDatabase.visitorDao().updateResidentStatusListMob(data.sc_visitor_mobile,
-                        updatedVisitorStatus, DashboardSyncManager.hasPendingVisitors(updatedVisitorStatus))
-                    appDatabase.visitorDao().updateCheckInOUtStatus(data.sc_visitor_mobile, DashboardSyncManager.computeVisitorStatusCode(updatedVisitorStatus),
-                        DashboardSyncManager.hasPendingVisitors(updatedVisitorStatus))
+                        updatedVisitorStatus, DashboardSyncManager.hasPending(updatedVisitorStatus))
+                    appDatabase.visitorDao().updateCheckInOUtStatus(data.sc_visitor_mobile, DashboardSyncManager.computeStatusInt(updatedVisitorStatus),
+                        DashboardSyncManager.hasPending(updatedVisitorStatus))
                     appDatabase.visitorDao().updateInOutTime(data.sc_visitor_mobile, System.currentTimeMillis())
                 }
             }
@@ -203,13 +203,14 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
      * */
     fun checkInFromTable(vT: VisitorTable, imei: String?, staff_id: String,
                          attachment: String = "", ext: String = "", withBase: String = "2") {
-        // staff_id is sent as sc_res_name, and withBase as is_forcefully_in.
-        val req = VisitorPreAlertCheckInReq(sc_visitor_id = vT.sc_visitor_id, sc_is_vehicle = vT.sc_is_vehicle,
-            sc_no_of_visitor = vT.sc_no_of_visitor, sc_res_id = vT.sc_res_id, imei = imei, sc_vehicle_no = vT.sc_vehicle_no,
-            visitor_type = vT.visitor_type, sc_visitor_mobile = vT.sc_visitor_mobile, sc_visitor_name = vT.sc_visitor_name,
-            purpose = vT.sc_visitor_purpose, sc_res_name = staff_id, visitor_id = vT.visitor_id,
-            sc_visitor_in_time = vT.sc_visitor_in_time, updatedImgUrl = attachment,is_forcefully_in = withBase, user_token = ext)
-        setCall(api.preAlertCheckIn(AppHelper.getHeaders(), req))
+        // The table's visit id is sent as previd, imei as sc_sm_id, and withBase as withBase64.
+        val req = VisitorPreAlertCheckInReq(previd = vT.sc_visitor_id, sc_is_vehicle = vT.sc_is_vehicle,
+            sc_no_of_visitor = vT.sc_no_of_visitor, sc_res_id = vT.sc_res_id, sc_sm_id = imei, sc_vehicle_no = vT.sc_vehicle_no,
+            sc_vehicle_type = vT.visitor_type, sc_visitor_mobile = vT.sc_visitor_mobile, sc_visitor_name = vT.sc_visitor_name,
+            sc_visitor_purpose = vT.sc_visitor_purpose, staff_id = staff_id, visitor_id = vT.visitor_id,
+            vtime = vT.sc_visitor_in_time, attachment = attachment,withBase64 = withBase, ext = ext,
+            visitor_mask = "", visitor_temp = "")
+        call = api.checkInVisitorPreAlert(AppHelper.getHeaders(), req)
         fetchTyped(InOutCommonRes::class.java).subscribe({ response ->
             if (isSuccess(response.status_msg)) {
                 executor.execute {
@@ -232,7 +233,7 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
         // Reset to false before each call. The same LiveData is returned by preAlertCheckIn, so
         // observers of either call see both results.
         checkInSuccess.postValue(false)
-        setCall(api.checkIn(AppHelper.getHeaders(), req))
+        call = api.checkInVisitor(AppHelper.getHeaders(), req)
         fetchTyped(VisitorCheckInRes::class.java).subscribe({ response ->
             if (isSuccess(response.status_msg)) {
                 checkInSuccess.postValue(true)
@@ -312,7 +313,7 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
     fun preAlertCheckIn(req1: VisitorPreAlertCheckInReq, req: VisitorCheckInReq, tower: String,
                         isPreRegisteredVisitor: Boolean, othersAddress: String, whomeToVisitList: ArrayList<ResidentTable>): MutableLiveData<Boolean> {
         checkInSuccess.postValue(false)
-        setCall(api.preAlertCheckIn(AppHelper.getHeaders(), req1))
+        call = api.checkInVisitorPreAlert(AppHelper.getHeaders(), req1)
         fetchTyped(InOutCommonRes::class.java).subscribe({ response ->
             if (isSuccess(response.status_msg)) {
                 checkInSuccess.postValue(true)
@@ -391,9 +392,9 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
 
     
     fun checkOutVisitor(visitorTable: VisitorTable, imeiIp: String?, photo: String?) {
-        val visitorCheckOutReq = VisitorCheckOutReq(sc_visitor_id = visitorTable.sc_visitor_id,
-            imei_number = imeiIp, visitor_id = visitorTable.visitor_id, userName = photo)
-        setCall(api.checkOut(AppHelper.getHeaders(), visitorCheckOutReq))
+        val visitorCheckOutReq = VisitorCheckOutReq(id = visitorTable.sc_visitor_id,
+            sc_sm_id = imeiIp, vcode = visitorTable.visitor_id, staff_id = photo)
+        call = api.checkOutVisitor(AppHelper.getHeaders(), visitorCheckOutReq)
         fetchTyped(InOutCommonRes::class.java).subscribe({ response ->
             checkOutMobile.postValue(visitorTable.sc_visitor_mobile)
             if (isSuccess(response.status_msg)) {
@@ -412,8 +413,8 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun fetchDetailViaMobile(mob: String, imei: String?) {
-        val req = VisitorDetailViaMobReq(sc_visitor_mobile = mob, imeil = imei)
-        setCall(api.detailViaMobile(AppHelper.getHeaders(), req))
+        val req = VisitorDetailViaMobReq(mobile = mob, sc_sm_id = imei)
+        call = api.fetchVisitorDetailByMobile(AppHelper.getHeaders(), req)
         fetchTyped(VisitorDetailViaMobRes::class.java).subscribe({ response ->
             val isSuccess = if (isSuccess(response.status_msg)) {
                 // Stored on any success, whatever otpstat is, for use by verifyOtp.
@@ -423,8 +424,8 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
                 // needs response.data even on failure.
                 if (response.data.otpstat == 3) {
                     executor.execute {
-                        appDatabase.visitorDao().insert(DashboardSyncManager.toVisitorTableFromDetail(response.data))
-                        statusCode.value = response.data.otpstat
+                        appDatabase.visitorDao().insert(DashboardSyncManager.mapVisitorDetail(response.data))
+                        statusCode.postValue(response.data.otpstat)
                     }
                     true
                 } else

@@ -1,0 +1,4 @@
+package com.example.abul.gategaurdian.viewmodel
+
+/** LoginActivity names the sign-in view model AuthViewModel. */
+typealias AuthViewModel = LoginViewModel
