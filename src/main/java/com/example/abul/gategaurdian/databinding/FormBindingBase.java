@@ -273,4 +273,28 @@ public abstract class FormBindingBase extends ViewDataBinding {
     }
     protected int mode;
 
+    // State of the visitor check-in form that VisitorCheckInFrag and its tasks read and write and
+    // that no variable above holds (added for them; no view is bound to these yet).
+    protected boolean fromScan, scanned, nonResidential, tokenEnable, passEnable, picCaptured,
+            visitorSelected, formValid, preAlertMode, mobileEditable;
+    public boolean isFromScan() { return fromScan; }
+    public void setFromScan(boolean input) { fromScan = input; }
+    public boolean isScanned() { return scanned; }
+    public void setScanned(boolean input) { scanned = input; }
+    public boolean isNonResidential() { return nonResidential; }
+    public void setNonResidential(boolean input) { nonResidential = input; }
+    public boolean isTokenEnable() { return tokenEnable; }
+    public void setTokenEnable(boolean input) { tokenEnable = input; }
+    public boolean isPassEnable() { return passEnable; }
+    public void setPassEnable(boolean input) { passEnable = input; }
+    public boolean isPicCaptured() { return picCaptured; }
+    public void setPicCaptured(boolean input) { picCaptured = input; }
+    public boolean isVisitorSelected() { return visitorSelected; }
+    public void setVisitorSelected(boolean input) { visitorSelected = input; }
+    public boolean isFormValid() { return formValid; }
+    public void setFormValid(boolean input) { formValid = input; }
+    public boolean isPreAlertMode() { return preAlertMode; }
+    public void setPreAlertMode(boolean input) { preAlertMode = input; }
+    public boolean isMobileEditable() { return mobileEditable; }
+    public void setMobileEditable(boolean input) { mobileEditable = input; }
 }

@@ -19,7 +19,7 @@ class CallPermissionHandler(private val exitDialog: ExitPassDialog, private val 
         // True checks the staff member out. False closes the dialog and requests call permission
         // so the exit pass issuer's mobile can be dialled.
         if (b) {
-            frag.staffViewModel.checkOutStaff(table, exitDialog.userDetail?.staff_id)
+            frag.sMV.residentCheckOut(table, exitDialog.userDetail?.staff_id)
             dialog.dismiss()
         } else {
             dialog.dismiss()

@@ -6,42 +6,41 @@ import com.zallalia.intermediate.db.entities.VisitorTable
 import com.zallalia.intermediate.models.EnumDependency
 import com.zallalia.intermediate.models.VisitorCheckInReq
 import java.util.Calendar
-import kotlin.jvm.internal.Ref
 
 /**
  * Builds the check-in request and the list of visits to close, then posts PreAlertSubmitTask to
- * the UI thread. The Ref holders are shared, so values set here are read there too.
+ * the UI thread. The resident vars and list are shared, so values set here are read there too.
  */
 internal class CheckInTask(
     val frag: VisitorCheckInFrag,
-    val residentId: Ref.ObjectRef<String?>,
-    val residentName: Ref.ObjectRef<String?>,
-    val towerUnit: Ref.ObjectRef<String?>,
-    val residentIds: Ref.ObjectRef<ArrayList<String>>,
+    var residentId: String?,
+    var residentName: String,
+    var towerUnit: String,
+    val residentIds: ArrayList<String>,
     val cal: Calendar,
     val idType: String,
     val idNumber: String,
-    val visitorMobile: Ref.ObjectRef<String?>,
+    val visitorMobile: String,
     val remarks: Editable?,
-    val gateId: Ref.ObjectRef<String?>,
-    val gateName: Ref.ObjectRef<String?>,
+    val gateId: String,
+    val gateName: String,
     val comments: String,
-    val declarationValue: Ref.ObjectRef<String?>
+    val declarationValue: String
 ) : Runnable {
     override fun run() {
 
         // In the resident flow the resident must exist locally. If it is not found, the whole
         // check-in stops with no request sent.
-        if (frag.mBinding.isResidentFlow && frag.mBinding.isFormValid) {
+        if (frag.binding.isVisitorSelected && frag.binding.isFormValid) {
             frag.database.residentDao().getResById(frag.selectedVisitor?.sc_res_id)?.let { res ->
-                frag.residentList.add(res)
-                residentId.element = res.sc_res_id
+                frag.selectedResidents.add(res)
+                residentId = res.sc_res_id
                 // Throws if the stored resident has no name.
-                residentName.element = res.name!!
-                towerUnit.element = res.sc_tower_name + "-" + res.sc_unit_no
+                residentName = res.name!!
+                towerUnit = res.sc_tower_name + "-" + res.sc_unit_no
                 // PreAlertSubmitTask later removes from this list the residents whose visits are
                 // being closed.
-                residentIds.element.add(res.sc_res_id)
+                residentIds.add(res.sc_res_id)
             } ?: return
         }
 
@@ -51,34 +50,34 @@ internal class CheckInTask(
             ArrayList<VisitorTable>(
             )
         val purposeCategories = ArrayList<String>()
-        if (frag.mBinding.isResidentFlow) {
+        if (frag.binding.isVisitorSelected) {
             if (frag.selectedVisitor != null) {
                 visitsToClose.add(frag.selectedVisitor!!)
             }
         } else {
             // With no selected purpose id, every dependency child of purposeId adds its category,
             // and purposeParentId keeps the last child's parent. Throws if purposeId is null.
-            if (frag.selectedPurposeId == null) {
+            if (frag.purposeParentId == null) {
                 frag.database.depDao()
-                    .getDepWhereParentId(EnumDependency.DEP_PURPOSE.ordinal, frag.purposeId!!)
+                    .getDepWhereParentId(EnumDependency.DEP_PURPOSE.ordinal, frag.purposeSmCat!!)
                     .forEach {
                         purposeCategories.add(it.sc_sm_cat)
                         frag.purposeParentId = it.parentId
                     }
             } else {
                 // Otherwise purposeId itself is the only category, as a string.
-                purposeCategories.add(frag.purposeId.toString())
+                purposeCategories.add(frag.purposeSmCat.toString())
             }
             frag.database.visitorDao()
                 .getVisListByIds(
-                    residentIds.element,
+                    residentIds,
                     purposeCategories)
 
 
                 .forEach {
                     if (it!!.sc_visitor_in_time != null) {
                         val day = DateUtils.parseCalendar(it.sc_visitor_in_time,
-                            DateUtils.dateTimeFormat)
+                            DateUtils.getDateTimeFormat())
 
                         // Compared by calendar day, not hours: a 23:50 visit yesterday is expired
                         // at 00:05 today. The year test covers 31 Dec to 1 Jan, where day-of-year
@@ -102,34 +101,32 @@ internal class CheckInTask(
 
         // String templates turn null into the text "null", so a null towerId is sent as "null".
         val checkInReq = VisitorCheckInReq(
-            visitor_type_id = "${frag.checkInTypeId}",
-            visitor_mode_id = "${frag.checkInModeId}",
-            scVisitorPurpose = frag.purpose,
-            purposeCategoryId = frag.purposeCategoryId,
-            visitingDate = "${DateUtils.formatCalendar(cal, DateUtils.dayMonthYearFormat)}",
-            imageName = frag.mBinding.tvIdProof.text.toString(),
-            idTypeId = idType,
-            idNumber = idNumber,
-            scVisitorMobile = "${visitorMobile.element}",
-            scTowerId = "${frag.towerId}",
-            scResId = "${residentId.element}",
-            scSmId = "${frag.userDetail!!.sc_sm_id}",
-            scNumberPlate = "${frag.mBinding.tvVehicle.text}",
-            numberOfWheel = "0",
-            scVisitorAddress = "${frag.mBinding.tvAddress.text}",
-            scVisitorMobileNo = "${frag.mBinding.mobile.text}",
-            visitorCommentRemark = "$remarks",
-            scResMobile = residentName.element,
-            visitorTypeName = "${frag.visitorType}",
-            visitor_purpose_id = "${frag.purposeId}",
-            scSmStaffId = "${frag.userDetail!!.staff_id}",
-            scTime = "${DateUtils.formatCalendar(cal, DateUtils.timeFormat)}",
-            scGate = gateId.element,
-            scGateName = gateName.element,
-            scComments = comments
+            checkin_type = "${frag.tokenMode}",
+            sc_no_of_visitor = "${frag.selectedOption}",
+            sc_visitor_purpose = "${frag.purposeName}",
+            sc_visitor_purpose_id = "${frag.purposeSmCat}",
+            dateinfo = "${DateUtils.formatCalendar(cal, DateUtils.getDayMonthYearFormat())}",
+            gov_id = frag.binding.text_input_login_password1.text.toString(),
+            is_govproof = idType,
+            is_vehicle = idNumber,
+            other_facilities = visitorMobile,
+            blockoption = towerUnit,
+            sc_res_id = "${residentId}",
+            sc_sm_id = "${frag.userDetail!!.sc_sm_id}",
+            sc_vehicle_no = "${frag.binding.txt_srch_supply.text}",
+            sc_vehicle_type = "0",
+            sc_visitor_address = "${frag.binding.text_input_login_password.text}",
+            sc_visitor_mobile = "${frag.binding.autocomplete_city.text}",
+            sc_visitor_name = "$remarks",
+            sc_visitor_option = declarationValue,
+            staff_id = "${frag.userDetail!!.staff_id}",
+            timeinfo = "${DateUtils.formatCalendar(cal, DateUtils.getTimeFormat())}",
+            token_no = gateId,
+            visitor_mask = gateName,
+            visitor_temp = comments
         )
 
         // LiveData.observe must be called on the main thread, hence the hand-off.
-        frag.mActivity.runOnUiThread(PreAlertSubmitTask(this, visitsToClose, checkInReq))
+        frag.requireActivity().runOnUiThread(PreAlertSubmitTask(this, visitsToClose, checkInReq))
     }
 }

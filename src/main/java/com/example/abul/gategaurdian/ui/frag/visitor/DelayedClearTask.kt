@@ -7,7 +7,7 @@ internal class DelayedClearTask(
     private val visitorNotFoundTask: VisitorNotFoundTask
 ) : Runnable {
     override fun run() {
-        visitorNotFoundTask.vehicleLookupTask.passCodeListener.frag.mBinding.setPreAlertMode(false)
-        visitorNotFoundTask.vehicleLookupTask.passCodeListener.frag.setCurrentStep(5)
+        visitorNotFoundTask.vehicleLookupTask.passCodeListener.frag.binding.setPreAlertMode(false)
+        visitorNotFoundTask.vehicleLookupTask.passCodeListener.frag.setMode(5)
     }
 }

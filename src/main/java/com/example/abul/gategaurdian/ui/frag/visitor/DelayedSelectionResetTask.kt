@@ -6,7 +6,7 @@ package com.example.abul.gategaurdian.ui.frag.visitor
 internal class DelayedSelectionResetTask(private val visitorFoundTask: VisitorFoundTask) :
     Runnable {
     override fun run() {
-        visitorFoundTask.vehicleLookupTask.passCodeListener.frag.mBinding.setPreAlertMode(true)
-        visitorFoundTask.vehicleLookupTask.passCodeListener.frag.setCurrentStep(5)
+        visitorFoundTask.vehicleLookupTask.passCodeListener.frag.binding.setPreAlertMode(true)
+        visitorFoundTask.vehicleLookupTask.passCodeListener.frag.setMode(5)
     }
 }

@@ -4,15 +4,15 @@ internal class ExistenceCallback(
     private val passCodeResultTask: PassCodeResultTask
 ) : (Boolean) -> Unit {
     /**
-     * True reopens the existing visitor by id; false treats the visitor as new.
+     * True (the staff card) handles the pass code as the staff member's; false as the visitor's.
      */
     override fun invoke(result: Boolean) {
         if (result) {
 
-            passCodeResultTask.passCodeListener.frag.checkExisting(passCodeResultTask.visitorId, true)
+            passCodeResultTask.passCodeListener.frag.showStaffDialog(passCodeResultTask.staff, true)
         } else {
 
-            passCodeResultTask.passCodeListener.frag.proceedNew(passCodeResultTask.visitor)
+            passCodeResultTask.passCodeListener.frag.showPreAlertDialog(passCodeResultTask.visitor)
 
         }
     }

@@ -14,9 +14,9 @@ internal class IvrStartObserverOne(private val preAlertSubmitTask: PreAlertSubmi
         if (b != null && b) {
             if (preAlertSubmitTask.checkInTask.frag.userDetail!!.ivr_status) {
                 val i = Intent(
-                    preAlertSubmitTask.checkInTask.frag.mActivity,
+                    preAlertSubmitTask.checkInTask.frag.requireActivity(),
                     IVRCallForegroundService::class.java)
-                preAlertSubmitTask.checkInTask.frag.mActivity.startService(i)
+                preAlertSubmitTask.checkInTask.frag.requireActivity().startService(i)
             }
         }
     }

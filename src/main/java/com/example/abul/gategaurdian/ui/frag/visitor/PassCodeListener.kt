@@ -15,7 +15,7 @@ class PassCodeListener(internal val frag: VisitorCheckInFrag) : OtpInputWatcher.
     override fun onOtpComplete(passCode: String) {
         // When this flag is true, the code goes to the vehicle lookup instead of the staff and
         // visitor search.
-        if (frag.staffViewModel.staffList)
+        if (frag.binding.isShowOptions)
             frag.executor.execute(VehicleLookupTask(this, passCode))
         else
             frag.executor.execute {
@@ -23,7 +23,7 @@ class PassCodeListener(internal val frag: VisitorCheckInFrag) : OtpInputWatcher.
                 val visitor = frag.database.visitorDao().getVisitorByPassCode(passCode)
                 // The dialogs and fragment calls touch views, so the outcome is handled on the UI
                 // thread.
-                frag.mActivity.runOnUiThread {
+                frag.requireActivity().runOnUiThread {
                     if (staff != null && visitor != null) {
                         // Pass code matches both a staff member and a visitor: let the guard choose
                         val dialog = ChoiceDialog()
@@ -31,11 +31,11 @@ class PassCodeListener(internal val frag: VisitorCheckInFrag) : OtpInputWatcher.
                         bundle.putString(Constants.param1Key, passCode)
                         dialog.arguments = bundle
                         dialog.show(frag.childFragmentManager, "")
-                        dialog.listener2 = ExistenceCallback(this)
+                        dialog.listener = ExistenceCallback(PassCodeResultTask(this, staff, visitor))
                     } else if (staff != null)
-                        frag.handleStaffPass(staff, true)
+                        frag.showStaffDialog(staff, true)
                     else if (visitor != null)
-                        frag.handleVisitorPass(visitor)
+                        frag.showPreAlertDialog(visitor)
                     else
                         ConfirmDialogFragment.Factory.newInstance("PASS CODE", "Invalid Pass Code", "Ok", "Cancel").show(frag.childFragmentManager, "")
                 }

@@ -30,61 +30,58 @@ internal class PreAlertSubmitTask(
                         "$visitorIds,${it.sc_visitor_id!!}"
                     }
                     // Mutates the list shared with CheckInTask. Residents already covered by a
-                    // listed visit are dropped, so scResIds holds only the rest.
-                    checkInTask.residentIds.element.remove(it.sc_res_id)
+                    // listed visit are dropped, so approvalResId holds only the rest.
+                    checkInTask.residentIds.remove(it.sc_res_id)
                 }
             }
 
             var residents = ""
 
             // Remaining ["r1","r3"] gives "r1,r3"; an empty list gives "".
-            for (it in checkInTask.residentIds.element) {
+            for (it in checkInTask.residentIds) {
                 residents = if (residents.trim().isNotEmpty()) "$residents,$it" else it
 
             }
-            // A non-blank free-text purpose sends flag "1" with its category; otherwise flag "2"
-            // and an empty category.
+            // A non-blank purpose is sent with its category; otherwise with an empty category.
             val preCheckInReq = VisitorPreAlertCheckInReq(
-                scSmId = "${checkInTask.frag.userDetail!!.sc_sm_id}",
-                visitorIds = visitorIds,
-                idNumber = checkInTask.idNumber,
-                towerId = "${checkInTask.frag.towerId}",
-                scResId = checkInTask.residentId.element,
-                scResIds = "$residents",
-                scSmStaffId = "${checkInTask.frag.userDetail!!.staff_id}",
-                numberPlate = "${checkInTask.frag.mBinding.tvVehicle.text}",
-                numberOfWheel = "0",
-                mobile = "${checkInTask.frag.mBinding.mobile.text}",
-                comments = "${checkInTask.remarks}",
-                visitorTypeName = "${checkInTask.frag.visitorType}",
-                transactionId = "",
-                time = "${DateUtils.formatCalendar(checkInTask.cal, DateUtils.timeFormat)}",
-                visitor_purpose_other = checkInTask.frag.purpose,
-                visitor_purpose_flag = if (checkInTask.frag.purpose.trim().isNotEmpty()) "1" else "2",
-                purposeCategoryId = if (checkInTask.frag.purpose.trim().isNotEmpty()) checkInTask.frag.purposeCategoryId else "",
-                purposeId = "${checkInTask.frag.purposeId}",
-                deviceId = "APP_VISITOR",
-                scGateName = checkInTask.gateName.element,
-                scComments = checkInTask.comments
+                sc_sm_id = "${checkInTask.frag.userDetail!!.sc_sm_id}",
+                previd = visitorIds,
+                sc_is_vehicle = checkInTask.idNumber,
+                sc_no_of_visitor = checkInReq.sc_no_of_visitor,
+                sc_res_id = checkInTask.residentId,
+                approvalResId = "$residents",
+                staff_id = "${checkInTask.frag.userDetail!!.staff_id}",
+                sc_vehicle_no = "${checkInTask.frag.binding.txt_srch_supply.text}",
+                sc_vehicle_type = "0",
+                sc_visitor_mobile = "${checkInTask.frag.binding.autocomplete_city.text}",
+                sc_visitor_name = "${checkInTask.remarks}",
+                visitor_id = visitors[0].visitor_id,
+                attachment = "",
+                vtime = "${DateUtils.formatCalendar(checkInTask.cal, DateUtils.getTimeFormat())}",
+                sc_visitor_purpose = checkInTask.frag.purposeName,
+                scVisitorPurposeId = if (checkInTask.frag.purposeName!!.trim().isNotEmpty()) "${checkInTask.frag.purposeSmCat}" else "",
+                requestFrom = "APP_VISITOR",
+                visitor_mask = checkInTask.gateName,
+                visitor_temp = checkInTask.comments
             )
 
 
             // Observed with the fragment as lifecycle owner, so no callback arrives once it is
             // destroyed.
-            checkInTask.frag.viewModel.preAlertCheckIn(
+            checkInTask.frag.vMV.preAlertCheckIn(
                 preCheckInReq, checkInReq,
-                checkInTask.towerUnit.element,
-                checkInTask.frag.isAutoApprove,
-                checkInTask.declarationValue.element,
-                checkInTask.frag.residentList
+                checkInTask.towerUnit,
+                checkInTask.frag.prefillFlag,
+                checkInTask.declarationValue,
+                checkInTask.frag.selectedResidents
             )
                 .observe(checkInTask.frag, IvrStartObserverOne(this))
         }
         else
         {
-            checkInTask.frag.viewModel.checkInVisitor(checkInReq,
-                checkInTask.towerUnit.element, checkInTask.frag.isAutoApprove,
-                checkInTask.declarationValue.element,checkInTask.frag.residentList)
+            checkInTask.frag.vMV.checkInVisitor(checkInReq,
+                checkInTask.towerUnit, checkInTask.frag.prefillFlag,
+                checkInTask.declarationValue,checkInTask.frag.selectedResidents)
                 .observe(checkInTask.frag, IvrStartObserverTwo(this))
         }
     }

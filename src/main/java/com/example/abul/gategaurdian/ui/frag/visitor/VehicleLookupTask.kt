@@ -16,10 +16,10 @@ internal class VehicleLookupTask(
                 vehicleNumber.trim())
 
         if (visitor != null) {
-            passCodeListener.frag.mActivity.runOnUiThread(VisitorFoundTask(this, visitor))
+            passCodeListener.frag.requireActivity().runOnUiThread(VisitorFoundTask(this, visitor))
 
         } else {
-            passCodeListener.frag.mActivity.runOnUiThread(VisitorNotFoundTask(this))
+            passCodeListener.frag.requireActivity().runOnUiThread(VisitorNotFoundTask(this))
         }
     }
 }

@@ -21,10 +21,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.zallalia.abullib.interfaces.lemda.Fun1Param
 import com.zallalia.abullib.interfaces.callbacks.TripleCallback
 import com.zallalia.abullib.interfaces.callbacks.VoidCallback
-import com.zallalia.abullib.base.BaseDialogFragment
+import com.zallalia.abullib.base.BaseBindingFragment
 import com.zallalia.abullib.base.ConfirmDialogFragment
 import com.zallalia.abullib.utils.DateUtils
 import com.zallalia.abullib.utils.ImageUtils
+import com.zallalia.abullib.utils.IntentUtils
 import com.zallalia.abullib.utils.PrefsManager
 import com.zallalia.intermediate.db.entities.DependencyTable
 import com.zallalia.intermediate.db.entities.ResidentTable
@@ -58,7 +59,7 @@ import kotlinx.android.synthetic.main.frag_visitor_check_in.*
 import java.util.Calendar
 
 /**
- * This is the visitor check-in form. mBinding.flow holds the step: 1 is mobile entry, 2 is OTP and
+ * This is the visitor check-in form. mBinding.mode holds the step: 1 is mobile entry, 2 is OTP and
  * 3 is the details form. 5, 6 and 7 are the same steps reached when isFromScan is set.
  */
 class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickListener, RadioGroup.OnCheckedChangeListener {
@@ -79,12 +80,12 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         serBiometricEnabled = p.getBoolean("pref_is_ser_biometric_enable")
         setMode(1)
         // A purpose is required before any step, including the first mobile lookup.
-        mBinding.btnSubmit.setOnClickListener {
+        mBinding.submit_btn.setOnClickListener {
             if (purposeName == null) {
                 showSnackBar("Please select purpose")
                 return@setOnClickListener
             }
-            when (mBinding.flow) {
+            when (mBinding.mode) {
                 1 -> verifyMobileOtp()
                 2 -> submitOtp()
                 3 -> submitVisitorCheckIn()
@@ -93,22 +94,22 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 7 -> submitVisitorCheckIn()
             }
         }
-        mBinding.btnPassCode.setOnClickListener {
-            mBinding.showPassCode = !mBinding.showPassCode
+        mBinding.imgHeader.setOnClickListener {
+            mBinding.setShowPhoto(!mBinding.isShowOptions)
             if (::passCodeAI.isInitialized) {
-                passCodeAI.setPassCodeEnabled(mBinding.showPassCode)
+                passCodeAI.reset(mBinding.isShowOptions)
             } else {
-                passCodeAI.setPassCodeEnabled(mBinding.showPassCode)
+                passCodeAI.reset(mBinding.isShowOptions)
             }
         }
         // The pass-code flag is refreshed only after a full sync completes with all data synced.
         // Errors from the sync stream are ignored.
-        DashboardSyncManager.getSyncStatus().subscribe(Consumer<SyncStatus> {
-            if (it.allProcessComplete() && it.isAllDataSync) {
-                mBinding.isPassCodeEnable = userDetail?.passCode_status
+        DashboardSyncManager.syncStatusSubject.subscribe(Consumer<SyncStatus> {
+            if (it.allProcessComplete() && it.isAllDataSync()) {
+                mBinding.setVerified(userDetail?.passCode_status)
             }
         }, Consumer<Throwable> { })
-        mBinding.ivPic.setOnClickListener {
+        mBinding.card_layout.setOnClickListener {
             var img = ""
             if (pendingVisitor != null) {
                 if (!pendingVisitor?.sc_visitor_img.isNullOrBlank()) {
@@ -117,20 +118,20 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             }
             // A freshly captured bitmap takes priority over the visitor's stored image. With
             // neither, the user is asked for an image source.
-            val dialog: BaseDialogFragment = if (capturedBitmap != null) {
-                ImagePickerDialog.fromBitmap(capturedBitmap!!)
+            val dialog: BaseBindingFragment<*> = if (capturedBitmap != null) {
+                ImagePickerDialog.newInstanceFromBitmap(capturedBitmap!!)
             } else if (img.isBlank()) {
                 ImageSourceDialog()
             } else {
-                ImagePickerDialog.fromUrl(img)
+                ImagePickerDialog.newInstanceFromPath(img)
             }
             dialog.setListener(object : TripleCallback<String, Bitmap?, String> {
-                override fun done(s: String, bitmap: Bitmap?, exten: String) {
+                override fun accept(s: String, bitmap: Bitmap?, exten: String) {
                     if (bitmap != null) {
                         // The bitmap is kept so reopening the picker shows this capture rather
                         // than the stored URL.
                         capturedBitmap = bitmap
-                        mBinding.ivPic.setImageBitmap(bitmap)
+                        mBinding.card_layout.setImageBitmap(bitmap)
                         imagePath = s
                         imageExtension = exten
                     } else {
@@ -184,13 +185,13 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      * list and click listener.
      */
     private fun setupEntryMode() {
-        if (mBinding.flow == 1) {
+        if (mBinding.mode == 1) {
             purposeList.clear()
             purposeList.addAll(guestPurposes)
             rlPurpose.setOnClickListener {
                 showPurposeDialog()
             }
-        } else if (mBinding.flow == 5) {
+        } else if (mBinding.mode == 5) {
             purposeList.clear()
             purposeList.addAll(staffPurposes)
             rlPurpose.setOnClickListener {
@@ -208,7 +209,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         dialog.show()
-        val rvPurpose = dialog.findViewById<RecyclerView>(R.id.rvPurpose)
+        val rvPurpose = dialog.findViewById<RecyclerView>(R.id.rvPurpose)!!
         rvPurpose.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         val adapter = PurposeAdapter(mContext, purposeList) { value ->
             dialog.dismiss()
@@ -224,7 +225,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      * check-in and 4 helper check-out. When bio is true the negative button is always plain
      * Cancel.
      */
-    private fun showStaffDialog(staffTable: StaffTable, bio: Boolean = false) {
+    fun showStaffDialog(staffTable: StaffTable, bio: Boolean = false) {
         val st = staffTable
         var negativeText = "Cancel"
         var positiveText = "Check-Out"
@@ -252,12 +253,12 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 // A missing valid_up_to is measured from the current time, so only
                 // validityGraceMillis decides whether it still counts as valid.
                 var validTill: Long = if (st.valid_up_to != null) {
-                    DateUtils.getCalendar(st.valid_up_to, DateUtils.DF_EXTERNAL_2).timeInMillis
+                    DateUtils.parseCalendar(st.valid_up_to, DateUtils.getDateTimeFormat()).timeInMillis
                 } else {
                     System.currentTimeMillis()
                 }
                 validTill += AppConfig.validityGraceMillis
-                val createdAt = DateUtils.getCalendar(st.staffCreateDate, DateUtils.DF_EXTERNAL_2).timeInMillis
+                val createdAt = DateUtils.parseCalendar(st.staffCreateDate, DateUtils.getDateTimeFormat()).timeInMillis
                 // The approval window is approvalDays whole days after the staff record was
                 // created. The 24L keeps the product in Long, so 3 days adds 259,200,000 ms
                 // without Int overflow.
@@ -292,7 +293,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             3 -> {
                 negativeText = "Check-In as\nVisitor"
                 var validTill: Long = if (st.valid_up_to != null) {
-                    DateUtils.getCalendar(st.valid_up_to, DateUtils.DF_EXTERNAL_2).timeInMillis
+                    DateUtils.parseCalendar(st.valid_up_to, DateUtils.getDateTimeFormat()).timeInMillis
                 } else {
                     System.currentTimeMillis()
                 }
@@ -307,13 +308,13 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 // inTime and outTime are parsed with the same pattern as "00:00", and that base is
                 // subtracted. This turns each into an offset from midnight: a window of 08:00 to
                 // 11:00 becomes 28,800,000 to 39,600,000 ms.
-                val startDay: Long = DateUtils.getCalendar("00:00", "hh:mm").timeInMillis
-                val start = DateUtils.getCalendar(st.inTime, "hh:mm").timeInMillis - startDay
-                val end = DateUtils.getCalendar(st.outTime, "hh:mm").timeInMillis - startDay
+                val startDay: Long = DateUtils.parseCalendar("00:00", "hh:mm").timeInMillis
+                val start = DateUtils.parseCalendar(st.inTime, "hh:mm").timeInMillis - startDay
+                val end = DateUtils.parseCalendar(st.outTime, "hh:mm").timeInMillis - startDay
                 // Both ends are exclusive. A window whose end offset is smaller than its start,
                 // such as one crossing midnight, never allows entry.
                 val allow = onGoingTime > start && onGoingTime < end
-                val createdAt = DateUtils.getCalendar(st.staffCreateDate, DateUtils.DF_EXTERNAL_2).timeInMillis
+                val createdAt = DateUtils.parseCalendar(st.staffCreateDate, DateUtils.getDateTimeFormat()).timeInMillis
                 val expiryMills = createdAt + userDetail!!.approvalDays * 24L * 60 * 60 * 1000
                 // Helper checks run in a fixed order: approval first, then validity, then the time
                 // window. The time window is checked only when the society restricts staff times.
@@ -353,7 +354,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 // dialog.
                 if (st.is_exit_pass.equals("1", ignoreCase = true)) {
                     val exitPassDialog = ExitPassDialog.newInstance()
-                    exitPassDialog.setListener(CallPermissionHandler(exitPassDialog, this, st))
+                    exitPassDialog.listener = CallPermissionHandler(exitPassDialog, this, st, exitPassDialog)
                     exitPassDialog.show(childFragmentManager, "")
                     return
                 }
@@ -383,10 +384,10 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                     showSnackBar("Only Biometric Check-In and Check-Out")
                 } else {
                     when (st.staffStatus) {
-                        1 -> sMV.staffCheckIn(st, userDetail!!.staff_id)
-                        2 -> sMV.staffCheckOut(st, userDetail?.staff_id)
-                        3 -> sMV.helperCheckIn(st, userDetail!!.staff_id)
-                        4 -> sMV.helperCheckOut(st, userDetail?.staff_id)
+                        1 -> sMV.serviceCheckIn(st, userDetail!!.staff_id)
+                        2 -> sMV.serviceCheckOut(st, userDetail?.staff_id)
+                        3 -> sMV.residentCheckIn(st, userDetail!!.staff_id)
+                        4 -> sMV.residentCheckOut(st, userDetail?.staff_id)
                     }
                 }
             }
@@ -394,8 +395,8 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             override fun done() {
                 // Only the "as Visitor" choice in flow 1 starts visitor OTP with the staff's own
                 // number. In the scan flow, or when bio forced "Cancel", the button just closes.
-                if (negativeText.contains("visitor", ignoreCase = true) && mBinding.flow == 1) {
-                    vMV.sendOtp(st.staff_mobile!!, userDetail?.sc_sm_id)
+                if (negativeText.contains("visitor", ignoreCase = true) && mBinding.mode == 1) {
+                    vMV.fetchDetailViaMobile(st.staff_mobile!!, userDetail?.sc_sm_id)
                 }
             }
         })
@@ -428,8 +429,8 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             sMV = ViewModelProviders.of(this).get(StaffViewModel::class.java)
             setStatusListener(vMV, true)
             setStatusListener(sMV, true)
-            mBinding.isPassCodeEnable = userDetail?.passCode_status
-            vMV.getVisitorNames().observe(this, Observer<List<String>> {
+            mBinding.setVerified(userDetail?.passCode_status)
+            vMV.allVisitorName.observe(this, Observer<List<String>> {
                 if (it != null) {
                     nameAll.clear()
                     nameAll.addAll(it)
@@ -498,15 +499,15 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             // Statuses from the visitor view model: negative values reset the form (-2 also forces
             // a resync), 0 is an OTP send failure, 1 moves to the OTP step, 3 and 4 move to the
             // details step, and 5–7 trigger a partial sync.
-            vMV.getStatus().observe(this, Observer<Int> { status ->
+            vMV.statusCode.observe(this, Observer<Int> { status ->
                 when (status) {
                     -1 -> {
                         resetForm()
                     }
                     -2 -> {
-                        DashboardSyncManager.resetSync()
-                        DashboardSyncManager.syncVisitors()
-                        DashboardSyncManager.syncStaff()
+                        DashboardSyncManager.clearSyncStatus()
+                        DashboardSyncManager.syncVisitorCheckIn(); DashboardSyncManager.syncVisitorPreApprove(); DashboardSyncManager.syncVisitorWaiting()
+                        DashboardSyncManager.syncServiceStaffIn(); DashboardSyncManager.syncServiceStaffOut(); DashboardSyncManager.syncHelperIn(); DashboardSyncManager.syncHelperOut()
                         resetForm()
                     }
                     0 -> {
@@ -527,7 +528,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                         }
                         // fromChatBot defaults to true here, so a visitor in status 2 is prefilled
                         // after OTP verification.
-                        loadVisitorByMobile(mBinding.mobile.text.toString())
+                        loadVisitorByMobile(mBinding.autocomplete_city.text.toString())
                     }
                     4 -> {
                         if (!mBinding.isFromScan) {
@@ -537,22 +538,22 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                         }
                     }
                     5 -> {
-                        DashboardSyncManager.resetSync()
+                        DashboardSyncManager.clearSyncStatus()
                         DashboardSyncManager.syncResidents()
-                        DashboardSyncManager.syncDependencies()
+                        DashboardSyncManager.syncOtherData()
                         showSnackBar("Syncing data . Please try again")
                     }
                     6 -> {
-                        DashboardSyncManager.syncStaff()
+                        DashboardSyncManager.syncServiceStaffIn(); DashboardSyncManager.syncServiceStaffOut(); DashboardSyncManager.syncHelperIn(); DashboardSyncManager.syncHelperOut()
                         showSnackBar("Syncing data . Please try again")
                     }
                     7 -> {
-                        DashboardSyncManager.syncVisitors()
+                        DashboardSyncManager.syncVisitorCheckIn(); DashboardSyncManager.syncVisitorPreApprove(); DashboardSyncManager.syncVisitorWaiting()
                         showSnackBar("Syncing data . Please try again")
                     }
                 }
             })
-            vMV.getPreApproved().observe(this, Observer<HashMap<String, String>> {
+            vMV.detailMap.observe(this, Observer<HashMap<String, String>> {
                 if (it != null) {
                     val name = it["name"]
                     val mobile = it["num"]
@@ -598,7 +599,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 loadFlatsOfTower(binding.grid.adapter.getItem(position).toString())
             }
         }
-        binding.searchView.setOnQueryTextListener(VisitorSearchFilter(list, towerList, flatNameAdapter))
+        binding.search_view.setOnQueryTextListener(VisitorSearchFilter(list, towerList, flatNameAdapter))
         val builder = AlertDialog.Builder(mContext)
         builder.setView(binding.root)
         builder.setTitle(if (allowTower) "SELECT TOWER" else "SELECT FLAT OF TOWER : $selectedTower")
@@ -614,7 +615,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
     }
 
     private fun submitOtp() {
-        vMV.verifyOtp(mBinding.mobile.text.toString(), userDetail?.sc_sm_id!!, mBinding.otp.text.toString())
+        vMV.verifyOtp(mBinding.autocomplete_city.text.toString(), userDetail?.sc_sm_id!!, mBinding.edt_uploadWebUrl.text.toString())
     }
 
 
@@ -634,21 +635,21 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         imageExtension = ""
         capturedBitmap = null
         pendingVisitor = null
-        mBinding.tvIdProof.setText("")
+        mBinding.text_input_login_password1.setText("")
         etFlatNumb.setText("")
 
         highlightPhotoOption(ivOne)
         selectedResidents.clear()
 
         labels.clear()
-        mBinding.tvVehicle.setText("")
-        mBinding.tvComment.setText("")
-        mBinding.mobile.setText("")
-        mBinding.tvName.setText("")
-        mBinding.etToken.setText("")
-        mBinding.etCovidTemp.setText("")
-        mBinding.cbCovidMask.isChecked = false
-        ImageUtils.loadImage(mBinding.ivPic, "", R.drawable.profile_pic)
+        mBinding.txt_srch_supply.setText("")
+        mBinding.edit_text_field.setText("")
+        mBinding.autocomplete_city.setText("")
+        mBinding.txt_autocomplete_state.setText("")
+        mBinding.numberInputOne.setText("")
+        mBinding.digit_input.setText("")
+        mBinding.accept_terms_checkbox.isChecked = false
+        ImageUtils.loadImage(mBinding.card_layout, "", R.drawable.profile_pic)
         mBinding.isPicCaptured = false
         clearPurpose()
     }
@@ -657,9 +658,9 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         purposeName = null
         purposeSmCat = null
         purposeParentId = null
-        mBinding.tvPurpose.text = "Select purpose"
-        mBinding.ivPurpose.visibility = View.GONE
-        mBinding.tvPurpose.visibility = View.VISIBLE
+        mBinding.txt_supply_total.text = "Select purpose"
+        mBinding.img_second.visibility = View.GONE
+        mBinding.txt_supply_total.visibility = View.VISIBLE
     }
 
     /**
@@ -673,7 +674,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         val staffId = userDetail!!.staff_id
         val image = if (attach.trim().length > 0) attach else visitorImg?.replace(BaseUrls.BaseUrl, "") ?: ""
         val extension = if (attach.trim().length <= 0) "" else ext
-        vMV.checkInWithImage(table, smId, staffId, image, extension, if (attach.trim().length > 0) "1" else "2")
+        vMV.checkInFromTable(table, smId, staffId, image, extension, if (attach.trim().length > 0) "1" else "2")
     }
 
     fun submitVisitorCheckIn() {
@@ -681,14 +682,14 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         // tokenMode 1 means token entry, so only then is the typed token sent. Modes 0 (visitor
         // pass) and 2 (switch off) send an empty value.
         if (tokenMode == 1) {
-            otp = mBinding.etToken.text.toString()
+            otp = mBinding.numberInputOne.text.toString()
         }
         var name = ""
         var selectId: String? = ""
         var othersValue = ""
         var tower = ""
         var othersFor = ""
-        val allResidents = ArrayList<String?>()
+        val allResidents = ArrayList<String>()
         val target = visitTarget
         // Resident ids, names and tower-unit pairs are joined with commas in selection order, with
         // no leading comma. Two residents in T1-101 and T2-5 give the tower string "T1-101,T2-5".
@@ -716,9 +717,9 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 othersValue = resources.getStringArray(R.array.array_other_options_values)[index]
             }
         }
-        val visitorName = mBinding.tvName.text
-        val hasVehicle: String = if (mBinding.tvVehicle.text.length == 0) "0" else "1"
-        val hasIdProof: String = if (mBinding.tvIdProof.text.length != 0) "1" else "0"
+        val visitorName = mBinding.txt_autocomplete_state.text
+        val hasVehicle: String = if (mBinding.txt_srch_supply.text.length == 0) "0" else "1"
+        val hasIdProof: String = if (mBinding.text_input_login_password1.text.length != 0) "1" else "0"
         val cal: Calendar = Calendar.getInstance()
         cal.timeInMillis = System.currentTimeMillis()
         if (visitorName.length != 0 && visitorName.trim().toString() != "") {
@@ -733,11 +734,11 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 showSnackBar("Please select whom to visit")
                 return
             }
-            val temperature = mBinding.etCovidTemp.text.toString()
-            val mask = if (mBinding.cbCovidMask.isChecked) "Y" else "N"
+            val temperature = mBinding.digit_input.text.toString()
+            val mask = if (mBinding.accept_terms_checkbox.isChecked) "Y" else "N"
             // Temperature is validated only when covid checks are on. It must parse as a number
             // between 94 and 105 °F, both ends allowed.
-            if (mBinding.isCovidEnable!!) {
+            if (mBinding.verified!!) {
                 if (temperature.length == 0) {
                     showSnackBar("Please enter visitor Temperature")
                     return
@@ -781,7 +782,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      * Mobile numbers must be exactly 10 characters before any lookup.
      */
     fun verifyMobileOtp() {
-        val mobile = mBinding.mobile.text.toString()
+        val mobile = mBinding.autocomplete_city.text.toString()
         if (mobile.length != 10) {
             showSnackBar("Please Enter Valid Mobile Number")
             return
@@ -830,9 +831,9 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                             }
                         }
                     }
-                } else if (mBinding.flow == 1 || mBinding.flow == 5) {
+                } else if (mBinding.mode == 1 || mBinding.mode == 5) {
                     pendingVisitor = null
-                    vMV.sendOtp(mobileNum, userDetail?.sc_sm_id)
+                    vMV.fetchDetailViaMobile(mobileNum, userDetail?.sc_sm_id)
                 }
                 live.removeObserver(visObserver)
             }
@@ -868,14 +869,14 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      * typed by hand.
      */
     private fun setupVisitTarget() {
-        mBinding.spVisitTarget.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        mBinding.spinner_purpose.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position == 0) {
                     visitTarget = 1
-                    mBinding.isOther = false
+                    mBinding.setEnabled(false)
                 } else {
                     visitTarget = 2
-                    mBinding.isOther = true
+                    mBinding.setEnabled(true)
                 }
             }
 
@@ -890,13 +891,13 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      */
     fun setMode(mode: Int) {
         printLog(mode.toString())
-        mBinding.flow = mode
+        mBinding.mode = mode
         if (mode == 1) {
             mBinding.isPicCaptured = false
             mBinding.isVisitorSelected = false
             selectedVisitor = null
         }
-        if (isListenerInitialized && mListener is Fun1Param<*>) {
+        if (isListenerInitialized() && mListener is Fun1Param<*>) {
             (mListener as Fun1Param<Int>).done(mode)
         }
         // In scanned mode 5 the purpose list is left as it is.
@@ -929,9 +930,9 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
 
     private val mTokenKey = "is_token_enable"
     private var selectedTower = ""
-    private var purposeName: String? = null
-    private var purposeSmCat: String? = null
-    private var purposeParentId: String? = null
+    var purposeName: String? = null
+    var purposeSmCat: String? = null
+    var purposeParentId: String? = null
 
     /**
      * A resident already selected, matched by sc_res_id, is rejected. A resident with both lock
@@ -956,8 +957,8 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                             selectedResidents.add(table)
                             labels.addLabel(table.name)
                         } else {
-                            val fromMills = DateUtils.getMillis(from, DateUtils.DF_EXTERNAL)
-                            val toMills = DateUtils.getMillis(to, DateUtils.DF_EXTERNAL)
+                            val fromMills = DateUtils.parseToMillis(from, DateUtils.getDateFormat())
+                            val toMills = DateUtils.parseToMillis(to, DateUtils.getDateFormat())
                             printLog(table.lock_from + "  " + table.lock_to)
                             printLog(fromMills.toString() + "   " + System.currentTimeMillis() + "   " + toMills)
                             if (fromMills < System.currentTimeMillis() && System.currentTimeMillis() < toMills) {
@@ -1030,7 +1031,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         rgBtnOWTH.setOnCheckedChangeListener(this)
         swToken.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                PrefsManager.putTrue(mTokenKey)
+                PrefsManager.setTrue(mTokenKey)
                 mBinding.isTokenEnable = true
                 try {
                     scrollView.post { scrollView.fullScroll(View.FOCUS_DOWN) }
@@ -1048,7 +1049,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                     }
                 }
             } else {
-                PrefsManager.putFalse(mTokenKey)
+                PrefsManager.setFalse(mTokenKey)
                 mBinding.isTokenEnable = false
                 tokenMode = 2
             }
@@ -1057,9 +1058,9 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
 
     fun showPreAlertDialog(it: VisitorTable) {
         val dialog = PreApproveDialog.newInstance()
-        dialog.setVisitor(it)
-        dialog.setOnCancel { dialog.dismiss() }
-        dialog.setOnSubmit { attach, ext ->
+        dialog.data = it
+        dialog.faillistener = { dialog.dismiss() }
+        dialog.successListner = { attach, ext ->
             dialog.dismiss()
             checkInWithAttachment(it, attach, ext)
         }
@@ -1094,15 +1095,15 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             override fun done() {
                 when (table.visitorStatus) {
                     1 -> vMV.checkOutVisitor(table, userDetail!!.sc_sm_id, userDetail!!.staff_id)
-                    3 -> vMV.checkInVisitor(table, userDetail!!.sc_sm_id, userDetail!!.staff_id)
-                    4 -> vMV.updateApproval("approve_visitor", table,
+                    3 -> vMV.checkInFromTable(table, userDetail!!.sc_sm_id, userDetail!!.staff_id)
+                    4 -> vMV.submitVisitorDeclaration("approve_visitor", table,
                             userDetail!!.sc_sm_id, userDetail!!.staff_id, table.sc_res_id)
                 }
             }
         }, object : VoidCallback {
             override fun done() {
                 if (table.visitorStatus == 4) {
-                    vMV.updateApproval("decline_visitor", table,
+                    vMV.submitVisitorDeclaration("decline_visitor", table,
                             userDetail!!.sc_sm_id, userDetail!!.staff_id, table.sc_res_id)
                 }
             }
@@ -1119,33 +1120,33 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 setMode(7)
             }
             prefillFlag = true
-            mBinding.tvName.setText(table.sc_visitor_name)
-            mBinding.tvVehicle.setText(table.sc_vehicle_no)
+            mBinding.txt_autocomplete_state.setText(table.sc_visitor_name)
+            mBinding.txt_srch_supply.setText(table.sc_vehicle_no)
             val url = BaseUrls.BaseUrl + table.sc_visitor_img
-            ImageUtils.loadImage(mBinding.ivPic, url, R.drawable.profile_pic)
+            ImageUtils.loadImage(mBinding.card_layout, url, R.drawable.profile_pic)
         }
     }
 
     private fun applyPurpose(table: DependencyTable) {
-        if (mBinding.tvPurpose == null) {
+        if (mBinding.txt_supply_total == null) {
             return
         }
         purposeName = table.cat_name
         purposeSmCat = table.sc_sm_cat
         purposeParentId = table.parentId
-        mBinding.tvPurpose.text = purposeName
+        mBinding.txt_supply_total.text = purposeName
         if (table.cat_icon != null) {
             val icon = table.cat_icon?.trim()
             if (!icon.equals("")) {
-                mBinding.ivPurpose.visibility = View.VISIBLE
-                mBinding.tvPurpose.visibility = View.GONE
+                mBinding.img_second.visibility = View.VISIBLE
+                mBinding.txt_supply_total.visibility = View.GONE
                 val url = "https://www.portal.example" + table.cat_icon
-                Picasso.with(context).load(url).resize(50, 50).centerCrop().into(mBinding.ivPurpose as ImageView)
+                Picasso.with(context).load(url).resize(50, 50).centerCrop().into(mBinding.img_second as ImageView)
                 return
             }
         }
-        mBinding.ivPurpose.visibility = View.GONE
-        mBinding.tvPurpose.visibility = View.VISIBLE
+        mBinding.img_second.visibility = View.GONE
+        mBinding.txt_supply_total.visibility = View.VISIBLE
     }
 
     /**
@@ -1153,7 +1154,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      * treated as the resident choice by setupVisitTarget.
      */
     fun setupWhereToVisitOptions() {
-        val str = PrefsManager.getString(AppConfig.customFieldPrefKey)
+        val str = PrefsManager.readString(AppConfig.customFieldPrefKey)
         Log.e("str", str.toString())
         val field: LoginResponse.CustomField? = if (str != null && !str.trim().equals("", ignoreCase = true)) {
             Gson().fromJson(str, LoginResponse.CustomField::class.java)
@@ -1175,19 +1176,19 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         spVisitTarget.adapter = adapter
     }
 
-    private var selectedOption = 1
+    var selectedOption = 1
     fun setupNameAutoComplete() {
         autoNameAdapter = ArrayAdapter(mContext, android.R.layout.select_dialog_item, nameAll)
         // Suggestions appear after the first typed character.
-        mBinding.tvName.threshold = 1
-        mBinding.tvName.setAdapter(autoNameAdapter)
+        mBinding.txt_autocomplete_state.threshold = 1
+        mBinding.txt_autocomplete_state.setAdapter(autoNameAdapter)
     }
 
     fun setupMobileAutoComplete() {
         autoMobileAdapter = ArrayAdapter(mContext, android.R.layout.select_dialog_item, mobileAll)
-        mBinding.mobile.threshold = 1
-        mBinding.mobile.setAdapter(autoMobileAdapter)
-        mBinding.mobile.onItemClickListener = object : AdapterView.OnItemClickListener {
+        mBinding.autocomplete_city.threshold = 1
+        mBinding.autocomplete_city.setAdapter(autoMobileAdapter)
+        mBinding.autocomplete_city.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Picking a suggestion passes fromChatBot as false, so a status 2 visitor gets its
                 // purpose applied instead of being prefilled.
@@ -1235,7 +1236,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
 
     override fun onResume() {
         super.onResume()
-        mBinding.tvName.requestFocus()
+        mBinding.txt_autocomplete_state.requestFocus()
     }
 
     override fun onPause() {
@@ -1261,6 +1262,20 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             mBinding.isTokenEnable = true
         }
         mBinding.isPassEnable = PrefsManager.getBoolean(AppConfig.scanPrefKey)
-        mBinding.isCovidEnable = userDetail!!.covidEnable
+        mBinding.setAllowEdit(userDetail!!.covidEnable)
+    }
+
+    /** The binding, database and executor for the tasks this form hands its work to. */
+    internal val binding: FormBindingBase get() = mBinding
+    internal val database get() = mAppDb
+    internal val executor get() = mExecutor
+
+    /** The number that CallPermissionHandler dials once the call permission is granted. */
+    var callNumber: String? = null
+
+    fun requestCallPermission(requestCode: Int) = checkPermission(requestCode)
+
+    override fun permissionSuccess(permissions: Array<String>?, requestCode: Int) {
+        IntentUtils.callNumber(mContext, callNumber, mActivity)
     }
 }

@@ -11,11 +11,12 @@ internal class VisitorFoundTask(
     private val visitor: VisitorTable
 ) : Runnable {
     override fun run() {
-        vehicleLookupTask.passCodeListener.frag.purpose = visitor.sc_visitor_purpose
-        vehicleLookupTask.passCodeListener.frag.purposeCategoryId = visitor.purposeCategoryId
-        vehicleLookupTask.passCodeListener.frag.mBinding.setMobileEditable(true)
+        vehicleLookupTask.passCodeListener.frag.purposeName = visitor.sc_visitor_purpose
+        vehicleLookupTask.passCodeListener.frag.purposeSmCat = visitor.purposeCategoryId
+        vehicleLookupTask.passCodeListener.frag.binding.setMobileEditable(true)
 
-        vehicleLookupTask.passCodeListener.frag.fillVisitor(visitor)
+        vehicleLookupTask.passCodeListener.frag.pendingVisitor = visitor
+        vehicleLookupTask.passCodeListener.frag.prefillVisitor()
 
         // Handler() binds to this thread's looper, which is the main one here. The 100 ms delay
         // defers the step change until after this run returns.

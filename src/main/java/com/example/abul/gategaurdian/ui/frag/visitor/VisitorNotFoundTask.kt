@@ -6,11 +6,12 @@ internal class VisitorNotFoundTask(
     val vehicleLookupTask: VehicleLookupTask
 ) : Runnable {
     /**
-     * No match: clears the form with null and keeps mobile editable for manual entry.
+     * No match: drops the pending visitor and keeps mobile editable for manual entry.
      */
     override fun run() {
-        vehicleLookupTask.passCodeListener.frag.mBinding.setMobileEditable(true)
-        vehicleLookupTask.passCodeListener.frag.fillVisitor(null)
+        vehicleLookupTask.passCodeListener.frag.binding.setMobileEditable(true)
+        vehicleLookupTask.passCodeListener.frag.pendingVisitor = null
+        vehicleLookupTask.passCodeListener.frag.prefillVisitor()
         Handler().postDelayed(DelayedClearTask(this), 100)
     }
 }
