@@ -66,7 +66,7 @@ class QRPreAlertFragment : DetailFragmentBase<VisitorDetailBinding2>() {
         // Once any status code has arrived, Deny just closes. Before that it submits, which needs
         // visitorTable already loaded.
         mBinding.btnDeny.setOnClickListener {
-            if (mBinding.isEditable)
+            if (mBinding.editable)
                 dismissWithResult()
             else
                 submitVisitor(visitorTable!!, imageName, imageExtension)
@@ -81,8 +81,8 @@ class QRPreAlertFragment : DetailFragmentBase<VisitorDetailBinding2>() {
      * Clearing the binding and editable state lets the next scan start from a blank screen.
      */
     fun dismissWithResult() {
-        mBinding.visitor = null
-        mBinding.isEditable = false
+        mBinding.setVisitor(null)
+        mBinding.setEditable(false)
         if (mListener is SingleCallback<*>)
             (mListener as SingleCallback<Int>).done(1)
     }
@@ -100,24 +100,24 @@ class QRPreAlertFragment : DetailFragmentBase<VisitorDetailBinding2>() {
                     // the reverse of the stripping done in submitVisitor.
                     val url = "${BaseUrls.BaseUrl}${visitorTable!!.sc_visitor_img}"
                     ImageUtils.loadImage(
-                        mBinding.idProfilePic,
+                        mBinding.ivPhoto,
                         url,
                         R.drawable.profile_pic
                     )
-                    mBinding.idProfilePic.setOnClickListener {
+                    mBinding.ivPhoto.setOnClickListener {
                         val dialog = ImageSourceDialog()
                         dialog.setListener(object :
                             TripleCallback<String, Bitmap, String> {
                             // The picked image is held in the fields until submit.
                             override fun accept(s: String, bmp: Bitmap, exten: String) {
-                                mBinding.idProfilePic.setImageBitmap(bmp)
+                                mBinding.ivPhoto.setImageBitmap(bmp)
                                 imageName = s
                                 imageExtension = exten
                             }
                         })
                         dialog.show(childFragmentManager, "")
                     }
-                    mBinding.visitor = visitorTable
+                    mBinding.setVisitor(visitorTable)
 
                 }
 
@@ -134,7 +134,7 @@ class QRPreAlertFragment : DetailFragmentBase<VisitorDetailBinding2>() {
             viewModel = ViewModelProviders.of(this).get(VisitorViewModel::class.java)
             setStatusListener(viewModel,true)
             viewModel.statusCode.observe(this, Observer {
-                mBinding.isEditable = true
+                mBinding.setEditable(true)
             })
         }
     }

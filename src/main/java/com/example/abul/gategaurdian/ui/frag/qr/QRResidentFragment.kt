@@ -44,7 +44,7 @@ class QRResidentFragment : DetailFragmentBase<ResidentDetailBinding>() {
             mExecutor.execute {
                 val table = mAppDb.residentDao().getResByIds(ids)
                 if (table.isNotEmpty())
-                    mBinding.resident = table[0]
+                    mBinding.setResident(table[0])
                 else
                     // dialogs must be created on the main thread
                     mActivity.runOnUiThread { showInvalidQrDialog(true) }
@@ -52,8 +52,8 @@ class QRResidentFragment : DetailFragmentBase<ResidentDetailBinding>() {
     }
 
     override fun init() {
-        mBinding.doneButton.setOnClickListener { dismissWithResult() }
-        mBinding.reScanButton.setOnClickListener { dismissWithResult() }
+        mBinding.doneID.setOnClickListener { dismissWithResult() }
+        mBinding.reScan.setOnClickListener { dismissWithResult() }
     }
 
     override fun getLayout(): Int {

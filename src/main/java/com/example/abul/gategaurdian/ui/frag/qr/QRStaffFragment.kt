@@ -27,8 +27,7 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
     lateinit var staffViewModel: StaffViewModel
     var staffTable: StaffTable? = null
     private lateinit var staffObserver: Observer<StaffTable?>
-    override val layout: Int
-        get() = R.layout.fragment_staff_qr
+    override fun getLayout(): Int = R.layout.fragment_staff_qr
 
 
     override fun init() {
@@ -156,7 +155,7 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                     else -> {
                         if (userDetail!!.covidEnable) {
                             val dialog = TemperatureDialog.newInstance()
-                            dialog.setTemListener(object : PairCallback<Double, String> {
+                            dialog.setListener(object : PairCallback<Double, String> {
                                 override fun accept(temp: Double, mask: String) {
                                     staffViewModel.serviceCheckIn(
                                         staffTable!!,
@@ -172,7 +171,7 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                 }
             }
             2 -> {
-                staffViewModel.residentCheckOutOpt(
+                staffViewModel.serviceCheckOut(
                     staffTable!!, userDetail?.staff_id
                 )
             }
@@ -220,7 +219,7 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                     else -> {
                         if (userDetail!!.covidEnable) {
                             val dialog = TemperatureDialog.newInstance()
-                            dialog.setTemListener(object : PairCallback<Double, String> {
+                            dialog.setListener(object : PairCallback<Double, String> {
                                 override fun accept(temp: Double, mask: String) {
                                     staffViewModel.residentCheckIn(
                                         staffTable!!,
@@ -237,7 +236,7 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                 }
             }
             4 -> {
-                staffViewModel.serviceCheckOutOpt(
+                staffViewModel.residentCheckOut(
                         staffTable!!, userDetail?.staff_id
                     )
 

@@ -14,8 +14,8 @@ import com.societyconnect.guardian.R
 /**
  * Mobile equality serves as item identity and status equality as content equality for the diff.
  */
-class VisitorAdapter(internal val frag: VisitorListFrag,  private val mobileComparator: (VisitorTable, VisitorTable) -> Boolean,  private val statusComparator: (VisitorTable, VisitorTable) -> Boolean,mContext: Context?, layoutId: Int, areItemsTheSame: (VisitorTable, VisitorTable) -> Boolean, areContentsTheSame: (VisitorTable, VisitorTable) -> Boolean) : DiffBindingAdapter<BaseVisitorItemBinding, VisitorTable>(mContext, layoutId, areItemsTheSame, areContentsTheSame)  {
-    override fun bindItem(binding: BaseVisitorItemBinding, position: Int, item: VisitorTable?) {
+class VisitorAdapter(internal val frag: VisitorListFrag,  private val mobileComparator: (VisitorTable, VisitorTable) -> Boolean,  private val statusComparator: (VisitorTable, VisitorTable) -> Boolean,mContext: Context, layoutId: Int, areItemsTheSame: (VisitorTable, VisitorTable) -> Boolean, areContentsTheSame: (VisitorTable, VisitorTable) -> Boolean) : DiffBindingAdapter<BaseVisitorItemBinding, VisitorTable>(mContext, layoutId, areItemsTheSame, areContentsTheSame)  {
+    override fun bindItem(binding: BaseVisitorItemBinding, position: Int, item: VisitorTable) {
         if (item !=null){
 
             binding.visitor = item
@@ -51,7 +51,7 @@ class VisitorAdapter(internal val frag: VisitorListFrag,  private val mobileComp
                 val img = item.sc_visitor_img
                 // The base URL is stripped so only the relative path is sent. A null image sends
                 // an empty string.
-                frag.vMV.exitVisitor(item, frag.userDetail!!.sc_sm_id, frag.userDetail!!.staff_id, if (img != null) img.replace(BaseUrls.BaseUrl, "") else "")
+                frag.vMV.checkInFromTable(item, frag.userDetail!!.sc_sm_id, frag.userDetail!!.staff_id, if (img != null) img.replace(BaseUrls.BaseUrl, "") else "")
             }
 
 

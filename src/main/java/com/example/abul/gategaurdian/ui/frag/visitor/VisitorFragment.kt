@@ -20,7 +20,6 @@ import com.example.abul.gategaurdian.approval.ResidentApprovalDialog
 import com.example.abul.gategaurdian.superWrapper.DetailFragmentBase
 import com.example.abul.gategaurdian.viewmodel.VisitorViewModel
 import com.societyconnect.guardian.R
-import kotlin.l.h_2
 
 class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
   lateinit var vMV: VisitorViewModel
@@ -59,7 +58,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
         DiffBindingAdapter<BaseVisitorItemBinding, VisitorTable>(mContext, R.layout.row_visitor, { first, second -> first.sc_visitor_mobile == second.sc_visitor_mobile }, { first, second ->
           (first.visitorStatus == second.visitorStatus && first.visitorStatus > 0)
         }) {
-      override fun bindItem(itemBinding: BaseVisitorItemBinding, position: Int, item: VisitorTable?) {
+      override fun bindItem(itemBinding: BaseVisitorItemBinding, position: Int, item: VisitorTable) {
         item?.let { visitor ->
 
 
@@ -105,7 +104,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
             visitor.visitorStatus = -1
 
             vMV.visitorList.value
-                .also { it?.q()?.invalidate() }
+                .also { it?.dataSource?.invalidate() }
             vMV.checkOutVisitor(visitor, userDetail!!.sc_sm_id, userDetail!!.staff_id)
           }
         }
@@ -113,7 +112,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
       }
 
 
-      override fun onItemClick(view: View, item: VisitorTable?) {
+      override fun onItemClick(view: View, item: VisitorTable) {
         item?.let { visitor ->
           val list: List<VisitorStatus> = visitor.visitorStatusArray
               ?: arrayListOf()
@@ -142,7 +141,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
     otherAddress = resources.getStringArray(R.array.array_other_options)
   }
 
-  override val layout get() = R.layout.common_recycler_layout
+  override fun getLayout() = R.layout.common_recycler_layout
 
   override fun onFragHide() {
     mToolController.reset()
@@ -151,10 +150,10 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
   override fun onSearchQuery(query: String) {
     // Searches made before the ViewModel exists are ignored.
     if (::vMV.isInitialized)
-      vMV.filter.k(PairFilter(1, query))
+      vMV.filter.value = PairFilter(1, query)
   }
 
-  override fun permissionSuccess(permissions: Array<String>, requestCode: Int) {
+  override fun permissionSuccess(permissions: Array<String>?, requestCode: Int) {
     IntentUtils.callNumber(mContext, phoneNumber, mActivity)
   }
 
@@ -170,7 +169,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
       // matching rows. Mobiles are matched ignoring case.
       vMV.errorVisitorMobile.observe(this, Observer<String> { t ->
         pendingMobiles.remove(t)
-        requireAdapter.getItems()?.let {
+        requireAdapter.currentList?.let {
           it.forEach { item ->
             if (t.equals(item.sc_visitor_mobile, ignoreCase = true))
               item.visitorStatus = 1
@@ -178,7 +177,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
         }
         adapter?.let {
           vMV.visitorList.value
-              .also { it?.q()?.invalidate() }
+              .also { it?.dataSource?.invalidate() }
         }
 
       })
@@ -188,7 +187,6 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
       // here before the list is submitted.
       vMV.filterByStatus(1).observe(this, Observer { pagedList ->
         pagedList?.also {
-          h_2.p(it)
           pendingMobiles.forEach { mobile ->
             it.forEach { item ->
               if (mobile.equals(item.sc_visitor_mobile, ignoreCase = true))

@@ -6,12 +6,12 @@ import com.zallalia.abullib.utils.DateUtils
 import com.zallalia.abullib.utils.IntentUtils
 import com.zallalia.intermediate.models.PairFilter
 import com.example.abul.gategaurdian.databinding.RecyclerListBinding
-import com.example.abul.gategaurdian.superWrapper.DetailFragmentWrapper
+import com.example.abul.gategaurdian.superWrapper.DetailFragmentBase
 import com.example.abul.gategaurdian.viewmodel.VisitorViewModel
 import com.societyconnect.guardian.R
 import java.util.Calendar
 
-class VisitorListFrag : DetailFragmentWrapper<RecyclerListBinding>() {
+class VisitorListFrag : DetailFragmentBase<RecyclerListBinding>() {
 
 
 
@@ -86,7 +86,7 @@ class VisitorListFrag : DetailFragmentWrapper<RecyclerListBinding>() {
             vMV.filterByStatus(3).observe(this) { list ->
                 list?.forEach {
                     if (it.sc_visitor_in_time != null) {
-                        val entryCal = DateUtils.parseCalendar(it.sc_visitor_in_time, DateUtils.dateFormat)
+                        val entryCal = DateUtils.parseCalendar(it.sc_visitor_in_time, DateUtils.getDateFormat())
 
                         val currentDate = Calendar.getInstance()
                         currentDate.timeInMillis = System.currentTimeMillis()
@@ -95,7 +95,7 @@ class VisitorListFrag : DetailFragmentWrapper<RecyclerListBinding>() {
                         // The pre-alert expires when entry was on an earlier day. With entry on
                         // day 40 and today day 41 of the same year, it is expired. Any earlier
                         // year expires regardless of day. The same day does not.
-                        it.preAlertExpired =  (entryCal.get(Calendar.DAY_OF_YEAR)< currentDate.get(Calendar.DAY_OF_YEAR)&& entryCal.get(Calendar.YEAR) == currentDate.get(Calendar.YEAR)) || entryCal.get(Calendar.YEAR)<currentDate.get(Calendar.YEAR)
+                        it.isPreAlertExpired =  (entryCal.get(Calendar.DAY_OF_YEAR)< currentDate.get(Calendar.DAY_OF_YEAR)&& entryCal.get(Calendar.YEAR) == currentDate.get(Calendar.YEAR)) || entryCal.get(Calendar.YEAR)<currentDate.get(Calendar.YEAR)
 
 
 

@@ -18,7 +18,7 @@ class VisitorTabsFrag : DetailFragmentWrapper<ConstraintBindingBase>(){
         // there.
         checkInFrag = childFragmentManager.findFragmentById(R.id.fragCheckIn) as VisitorCheckInFrag
         fragWaiting = childFragmentManager.findFragmentById(R.id.fragWaiting) as VsitorWaitingFrag
-        checkInFrag.setListener(object : SingleCallback<Int>() {
+        checkInFrag.setListener(object : SingleCallback<Int> {
             override fun done(`object`: Int) {
                 // The waiting list is only shown for check-in modes 1 and 2
                 when (`object`) {

@@ -107,23 +107,23 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
         contentCheck: (VisitorTable, VisitorTable) -> Boolean
     ) : FilterableBindingAdapter<VisitorItemBinding3, VisitorTable>(context, list, layoutId, sameCheck, contentCheck) {
 
-        override fun bindItem(binding: VisitorItemBinding3, pos: Int, list: List<VisitorTable>?) {
+        override fun bindItem(binding: VisitorItemBinding3, pos: Int, list: List<VisitorTable>) {
             val visitor = list!![pos]
-            binding.visitor = visitor
+            binding.setVisitor(visitor)
 
-            binding.showAction = printerEnabled
+            binding.setShowAction(printerEnabled)
 
             // Elvis binds tighter than the comparison, so this reads (size ?: 0) > 1. A null
             // status array counts as zero entries.
             val isRetry = visitor.visitorStatusArray?.size ?: 0 > 1
 
-            binding.showRetry = isRetry
-            val userDetail = getUserDetail()!!
+            binding.setShowRetry(isRetry)
+            val userDetail = this@VsitorWaitingFrag.userDetail!!
 
             if (userDetail.ivr_status && visitor.visitorStatus == 4) {
                 startIvrCountdown(binding, visitor)
             } else {
-                binding.retrySeconds = 0
+                binding.setRetrySeconds(0)
             }
 
             // Loading unit details on a background thread
@@ -166,16 +166,16 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
                 // Update UI on main thread
                 mActivity.runOnUiThread {
                     binding.declineTower.text = "Declined : $decString"
-                    binding.approveTower.text = "Approved : $approvedString"
+                    binding.actionText.text = "Approved : $approvedString"
                     binding.pendingTower.text = "Pending : $pendingString"
                     binding.declineTower.visibility = if (decString == "No") View.GONE else View.VISIBLE
-                    binding.approveTower.visibility = if (approvedString == "No") View.GONE else View.VISIBLE
+                    binding.actionText.visibility = if (approvedString == "No") View.GONE else View.VISIBLE
                     binding.pendingTower.visibility = if (pendingString == "No") View.GONE else View.VISIBLE
                 }
             }
 
 
-            binding.statusChipText.setOnClickListener {
+            binding.statusText.setOnClickListener {
                 // For any status other than 4, tapping the chip writes -1 as the out time for this
                 // mobile and in-time pair, and no dialog opens.
                 if (visitor.visitorStatus != 4) {
@@ -196,14 +196,14 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
                 showApproveDeclineDialog(visitor)
             }
 
-            binding.rightIcon.setOnClickListener {
+            binding.ivRight.setOnClickListener {
                 openPrintPass(visitor.sc_visitor_mobile)
             }
 
-            binding.leftIcon.setOnClickListener {
+            binding.ivLeft.setOnClickListener {
 
                 // The snackbar only warns. The call is still requested below.
-                if (binding.tvIVRCount.visibility == View.VISIBLE) {
+                if (binding.retryText.visibility == View.VISIBLE) {
                     showSnackBar("Avoid calling before ivr call")
                 }
 
@@ -215,8 +215,8 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
             }
         }
 
-        override fun onItemClicked(view: View, item: VisitorTable?) {
-            super.onItemClicked(view, item)
+        override fun onItemClick(view: View, item: VisitorTable) {
+            super.onItemClick(view, item)
 
             // The multi-resident dialog opens for any status except 2. The single dialog opens
             // only for pending (status 4) rows.
@@ -348,7 +348,7 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
 
     }
 
-    override fun permissionSuccess(permissions: Array<out String>?, requestCode: Int) {
+    override fun permissionSuccess(permissions: Array<String>?, requestCode: Int) {
         IntentUtils.callNumber(mContext, callNumber, mActivity)
     }
 
@@ -362,7 +362,7 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
             vMV = ViewModelProviders.of(this).get(VisitorViewModel::class.java)
             setStatusListener(vMV)
 
-            val userDetail = getUserDetail()
+            val userDetail = this.userDetail
             // Any non-zero printer_status turns on the print action on each row.
             printerEnabled = userDetail != null && userDetail.printer_status != 0
 
@@ -470,9 +470,9 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
 
     fun submitVisitorAction(userAction: String, data: VisitorTable, scResId: String) {
         // Either value may be null and is passed on as it is.
-        val staffId = getUserDetail()?.staff_id
-        val userDetail = getUserDetail()
-        vMV.updateVisitorStatus(
+        val staffId = this.userDetail?.staff_id
+        val userDetail = this.userDetail
+        vMV.submitVisitorDeclaration(
             userAction,
             data,
             staffId,
@@ -482,7 +482,7 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
     }
 
     fun openPrintPass(mobNum: String) {
-        val printStatus = GuardianApplication.instance.getUserDetail()?.printer_status
+        val printStatus = GuardianApplication.getInstance().credential?.printer_status
         val defaultFlags = DefaultFlags.inAppPrintStatus()
         // A null printer status, or one other than the in-app flag, opens PrinterActivity.
         // Otherwise the in-app fragment is shown. Both receive the mobile under "url".
@@ -505,12 +505,12 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
 
     ) : CountDownTimer(millisInFuture, countDownInterval) {
         override fun onFinish() {
-            binding.retrySeconds = 0
+            binding.setRetrySeconds(0)
         }
 
         override fun onTick(millisUntilFinished: Long) {
             // Integer division rounds down. Example: 4500 ms left shows 4.
-            binding.retrySeconds = (millisUntilFinished) / 1000
+            binding.setRetrySeconds((millisUntilFinished) / 1000)
         }
 
 
@@ -522,7 +522,7 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
         // user detail are not picked up.
         if (ivrExecutionTimes == null) {
 
-            val userDetail = getUserDetail()!!
+            val userDetail = this.userDetail!!
 
             ivrExecutionTimes = userDetail.ivrExecutionTime.let {
                 it
@@ -534,11 +534,11 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
         if (!vT.isEligibleForIvr ||
             vT.ivrCallReqCount >= ivrExecutionTimes!!.size
         ) {
-            binding.retrySeconds = 0
+            binding.setRetrySeconds(0)
             return
         }
         // Shows the attempt number counting from 1.
-        binding.viewMode = vT.ivrCallReqCount + 1
+        binding.setViewMode(vT.ivrCallReqCount + 1)
 
 
         // Configured seconds are turned into milliseconds. Example: times [30, 60] with
@@ -551,7 +551,7 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
 
         // If time is already over, set 0 directly
         if (remainingTimeMillis <= 0) {
-            binding.retrySeconds = 0
+            binding.setRetrySeconds(0)
             return
         }
 
