@@ -68,8 +68,8 @@ class PurposeAdapter(
     }
 
     inner class PurposeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val cardView: CardView = itemView.findViewById(R.id.parent)
-        val imageView: SquareImageView = itemView.findViewById(R.id.siv)
-        val nameView: TextView = itemView.findViewById(R.id.name)
+        val cardView: CardView = itemView.findViewById<CardView>(R.id.parent)!!
+        val imageView: SquareImageView = itemView.findViewById<SquareImageView>(R.id.siv)!!
+        val nameView: TextView = itemView.findViewById<TextView>(R.id.name)!!
     }
 }

@@ -33,7 +33,7 @@ class ApproveDeclineDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(context)
-        val inflater = GuardianApplication.instance.applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val inflater = GuardianApplication.getInstance().applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding: ToggleBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_approve_decline, null, false)
         builder.setView(binding.root)
         // arguments must come from newInstance; a dialog created any other way has no arguments
@@ -43,7 +43,7 @@ class ApproveDeclineDialog : DialogFragment() {
         val visitor: VisitorTable = Gson().fromJson(arguments!!.getString("visitor"), VisitorTable::class.java)
 
         // The layout's isEnabled variable carries the approve/decline choice.
-        binding.isEnabled = isApprove
+        binding.setEnabled(isApprove)
         binding.actionText.text = "Name : ${visitor.sc_visitor_name}\nMobile No. : ${visitor.sc_visitor_mobile}"
         binding.subtitleText.text = "Name : ${resident.name}"
         binding.valueText.text = "Tower-Flat : ${resident.sc_tower_name}-${resident.sc_unit_no}"

@@ -46,10 +46,10 @@ class ChoiceDialog : DetailFragmentWrapper<VisitorStaffCardBinding>() {
                             ImageDialogFragment.newInstance(vL)
                                 .show(childFragmentManager, "")
                         }
-                        mBinding.staffNameText.text = staffTable.staff_name
-                        mBinding.visitorNameText.text = visitorTable.sc_visitor_name
-                        mBinding.staffMobileText.text = staffTable.staff_mobile
-                        mBinding.visitorMobileText.text = visitorTable.sc_visitor_mobile
+                        mBinding.tvName.text = staffTable.staff_name
+                        mBinding.tvVisName.text = visitorTable.sc_visitor_name
+                        mBinding.idMobile.text = staffTable.staff_mobile
+                        mBinding.idVismobile.text = visitorTable.sc_visitor_mobile
 
                     } else {
                         // Close when the pass code matches no staff or no visitor
@@ -62,11 +62,11 @@ class ChoiceDialog : DetailFragmentWrapper<VisitorStaffCardBinding>() {
         // The card taps are wired at once, before the lookup returns, so listener must be assigned
         // before the dialog is shown. Otherwise a tap throws UninitializedPropertyAccessException.
         // true means staff, false means visitor.
-        mBinding.staffCard.setOnClickListener {
+        mBinding.cvStaff.setOnClickListener {
             listener(true)
             dismiss()
         }
-        mBinding.visitorCard.setOnClickListener {
+        mBinding.cvVisitor.setOnClickListener {
             listener(false)
             dismiss()
         }

@@ -31,19 +31,19 @@ class DeviceListDialog : DetailFragmentWrapper<VisitorListBinding>() {
     }
 
     override fun init() {
-        dialog.setTitle("Device Lists")
+        dialog!!.setTitle("Device Lists")
         val layoutManager = LinearLayoutManager(mContext)
         recycler.layoutManager = layoutManager
         adapter = object : BindingAdapter<CardItemBinding, VisitorItem>(mContext, clients, R.layout.row_wifi) {
-            override fun bindItem(binding: CardItemBinding, position: Int, list: List<VisitorItem>?) {
-                binding.item = list!![position]
+            override fun bindItem(binding: CardItemBinding, position: Int, list: List<VisitorItem>) {
+                binding.setItem(list[position])
             }
 
-            override fun onItemClick(view: View, item: VisitorItem?) {
+            override fun onItemClick(view: View, item: VisitorItem) {
                 // Remember the chosen device's IP address
-                PrefsManager.writeStringDefault(
+                PrefsManager.writeString(
                     PrefsManager.brotherIpKey,
-                    item!!.ipAddr
+                    item.ipAddr
                 )
                 // The selection is reported to the controller through onError, using the
                 // ITEM_SELECTED code. Whatever listens there must treat that code as success.

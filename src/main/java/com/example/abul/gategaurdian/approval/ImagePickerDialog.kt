@@ -101,18 +101,18 @@ class ImagePickerDialog : BaseBindingFragment<ThreeImagesBindingBase>() {
 
         // Show preview
         if (previewBitmap != null) {
-            mBinding.iv.setImageBitmap(previewBitmap)
+            mBinding.img_horizontalFirst.setImageBitmap(previewBitmap)
         } else {
-            ImageUtils.loadImage(mBinding.iv, imagePath, R.drawable.ic_loading_image)
+            ImageUtils.loadImage(mBinding.img_horizontalFirst, imagePath, R.drawable.ic_loading_image)
         }
 
-        mBinding.ivEdit.setOnClickListener {
+        mBinding.img_verticalFirst.setOnClickListener {
             mPermission.clear()
             mPermission.add(PermissionDto(Manifest.permission.CAMERA, true))
             checkPermission(PERMISSION_CAMERA_CODE)
         }
 
-        mBinding.secondImage.setOnClickListener {
+        mBinding.img_horizontalSecond.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
@@ -120,10 +120,10 @@ class ImagePickerDialog : BaseBindingFragment<ThreeImagesBindingBase>() {
         if (previewBitmap == null && imagePath.isNullOrBlank() && showCamera) {
             // When there is nothing to preview, this runs the ivEdit listener and starts the
             // camera permission check.
-            mBinding.ivEdit.performClick()
+            mBinding.img_verticalFirst.performClick()
         }
 
-        mBinding.ivEdit.visibility = if (showCamera) View.VISIBLE else View.GONE
+        mBinding.img_verticalFirst.visibility = if (showCamera) View.VISIBLE else View.GONE
     }
 
     /**
@@ -252,7 +252,7 @@ class ImagePickerDialog : BaseBindingFragment<ThreeImagesBindingBase>() {
         dismiss()
     }
 
-    override fun permissionSuccess(pPermissionName: Array<String>, pCode: Int) {
+    override fun permissionSuccess(pPermissionName: Array<String>?, pCode: Int) {
         if (pCode == PERMISSION_CAMERA_CODE) {
             // permissionRequested is set even when the fragment is not added, so this instance
             // launches the camera at most once, however often the callback fires.

@@ -200,7 +200,7 @@ class ImageSourceDialog : BaseBindingFragment<CameraImagesBinding>() {
         dismiss()
     }
 
-    override fun permissionSuccess(pPermissionName: Array<String>, pCode: Int) {
+    override fun permissionSuccess(pPermissionName: Array<String>?, pCode: Int) {
         if (pCode == PERMISSION_CAMERA_CODE) {
             // There is no once-only guard here. Every camera permission success while the fragment
             // is added launches CameraActivity.

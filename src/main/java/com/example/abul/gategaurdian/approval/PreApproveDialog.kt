@@ -6,7 +6,7 @@ import app.society.api.BaseUrls
 import com.zallalia.abullib.interfaces.callbacks.TripleCallback
 import com.zallalia.abullib.utils.ImageUtils
 import com.zallalia.intermediate.db.entities.VisitorTable
-import com.example.abul.gategaurdian.databinding.FragmentPreApproveDialogBinding
+import com.example.abul.gategaurdian.databinding.VisitorItemBinding
 import com.example.abul.gategaurdian.superWrapper.DetailFragmentWrapper
 import com.societyconnect.guardian.R
 
@@ -14,7 +14,7 @@ import com.societyconnect.guardian.R
  * Shows a visitor's photo, lets the guard replace it, and passes the chosen image to
  * successListner on check-in.
  */
-class PreApproveDialog : DetailFragmentWrapper<FragmentPreApproveDialogBinding>() {
+class PreApproveDialog : DetailFragmentWrapper<VisitorItemBinding>() {
 
     lateinit var faillistener: () -> Unit
     lateinit var successListner: (String, String) -> Unit
@@ -33,11 +33,11 @@ class PreApproveDialog : DetailFragmentWrapper<FragmentPreApproveDialogBinding>(
     override fun init() {
         mBinding.run {
 
-            cancelButton.setOnClickListener {
+            idCancelBtn.setOnClickListener {
                 faillistener()
             }
 
-            checkInButton.setOnClickListener {
+            idCheckInBtn.setOnClickListener {
                 // Unless a new image was picked, the listener gets the initial values of both
                 // fields.
                 successListner(imagePath, imageExtension)
@@ -61,9 +61,9 @@ class PreApproveDialog : DetailFragmentWrapper<FragmentPreApproveDialogBinding>(
             val dialog = ImageSourceDialog().apply {
 
                 setListener(object : TripleCallback<String, Bitmap, String> {
-                    override fun onResult(s: String, bmp: Bitmap, exten: String) {
+                    override fun accept(s: String, bmp: Bitmap, exten: String) {
                         this@PreApproveDialog.mBinding.idProfilePic.setImageBitmap(bmp)
-                        // Path and extension are kept for checkInButton; only the bitmap is shown
+                        // Path and extension are kept for idCheckInBtn; only the bitmap is shown
                         // right away.
                         this@PreApproveDialog.imagePath = s
                         this@PreApproveDialog.imageExtension = exten
@@ -74,7 +74,7 @@ class PreApproveDialog : DetailFragmentWrapper<FragmentPreApproveDialogBinding>(
         }
 
 
-        mBinding.visitor = data
+        mBinding.setVisitor(data)
     }
 
     companion object {

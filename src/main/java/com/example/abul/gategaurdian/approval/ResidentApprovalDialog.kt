@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zallalia.abullib.adapters.BindingAdapter
-import com.zallalia.abullib.base.viewmodel.observeViewModel
 import com.zallalia.abullib.interfaces.Constants
 import com.zallalia.abullib.utils.IntentUtils
 import com.zallalia.intermediate.db.entities.ResidentTable
@@ -34,7 +33,7 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
     override fun getLayout(): Int = R.layout.dialog_resident_approval_list
 
     override fun init() {
-        dialog.setTitle("Resident Approval")
+        dialog!!.setTitle("Resident Approval")
 
         // The visitor arrives as Gson JSON in the arguments, set by newInstance. Without arguments
         // there is nothing to load, so the dialog closes.
@@ -54,7 +53,7 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
             override fun bindItem(
                 binding: VisitorCardBinding,
                 position: Int,
-                list: MutableList<VisitorStatus>?
+                list: List<VisitorStatus>
             ) {
                 var resident: ResidentTable? = null
 
@@ -65,7 +64,7 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
                         mAppDb.residentDao().getResById(list?.get(position)?.sc_res_id)
 
                     if (resident?.name != null) {
-                        binding.residentTable = resident
+                        binding.setResidentTable(resident)
                     }
                 }
 
@@ -99,7 +98,7 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
                         mActivity
                     )
                 }
-                binding.visitorStatus = list?.get(position)
+                binding.setVisitorStatus(list?.get(position))
             }
         }
 
@@ -164,7 +163,7 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
     }
 
     fun submitResidentAction(userAction: String, data: VisitorTable, scResId: String) {
-        vMV.submitVisitorAction(userAction, data, userDetail?.staff_id, userDetail?.sc_sm_id, scResId)
+        vMV.submitVisitorDeclaration(userAction, data, userDetail?.staff_id, userDetail?.sc_sm_id, scResId)
     }
 
 
@@ -184,10 +183,10 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
         // observers.
         if (!::vMV.isInitialized) {
             vMV = ViewModelProviders.of(this).get(VisitorViewModel::class.java)
-            observeViewModel(vMV)
+            setStatusListener(vMV)
 
             vMV.run {
-                visitorCheckOutName.observe(this@ResidentApprovalDialog, Observer {
+                checkOutName.observe(this@ResidentApprovalDialog, Observer {
 
 
                     // A value containing a comma is treated as covering several residents, so

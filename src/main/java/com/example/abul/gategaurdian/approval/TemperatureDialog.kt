@@ -44,7 +44,7 @@ class TemperatureDialog : DialogFragment() {
                         binding.tvTemDetail.error = "Temperature cannot be more than 105°F, Please enter valid temperature"
                     } else {
                         temListener.accept(tem, hasMask)
-                        dialog.dismiss()
+                        dialog!!.dismiss()
                     }
                 } catch (e: Exception) {
                     binding.tvTemDetail.error = "Please enter valid number"

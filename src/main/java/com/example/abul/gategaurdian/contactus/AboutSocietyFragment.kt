@@ -38,7 +38,7 @@ class AboutSocietyFragment : DetailFragmentBase<WebViewBinding>() {
         if(!::viewModel.isInitialized) {
             viewModel = ViewModelProviders.of(this).get(ContentViewModel::class.java)
             setStatusListener(viewModel)
-            viewModel.getContentResult().observe(this, Observer {
+            viewModel.contentResult.observe(this, Observer {
                 // Each page result is shown as HTML in the web view.
                 mBinding.webView.loadData(it, "text/html", null)
             })

@@ -33,14 +33,14 @@ class AboutUsFragment : DetailFragmentBase<AboutLayoutBinding>() {
         }
         mBinding.rateUsLayout.setOnClickListener {
             // Rating and sharing are refused with a snackbar while the lock key is set in prefs.
-            if(PrefsManager.isLocked(AppConfig.lockKey)) {
+            if(PrefsManager.readBoolean(AppConfig.lockKey)) {
                 showSnackBar("Your application is locked\nUnlock first to rate")
             } else {
-                AppInfo.rateApp(mContext)
+                AppInfo.openPlayStore(mContext)
             }
         }
         mBinding.shareLayout.setOnClickListener {
-            if(PrefsManager.isLocked(AppConfig.lockKey)) {
+            if(PrefsManager.readBoolean(AppConfig.lockKey)) {
                 showSnackBar("Your application is locked\nUnlock first to share")
             } else {
                 // Any exception from building or starting the share intent is caught. The tap then
@@ -71,7 +71,7 @@ class AboutUsFragment : DetailFragmentBase<AboutLayoutBinding>() {
             mFraController.onProgress(R.id.rlContainer, ResponseCodes.instance.termsType)
         }
         // The label reads "Version " plus the version name, for example "Version 1.2".
-        mBinding.versionText.text = "Version " + AppInfo.getVersionName()
+        mBinding.versionText.text = "Version " + AppInfo.getAppVersion()
     }
 
     override fun onDestroyView() {

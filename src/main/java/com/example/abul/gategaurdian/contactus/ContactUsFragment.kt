@@ -5,7 +5,6 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.zallalia.abullib.base.extensions.setStatusListener
 import com.zallalia.abullib.interfaces.IntConstants
 import com.zallalia.abullib.model.PermissionDto
 import com.zallalia.abullib.utils.AppInfo
@@ -75,32 +74,31 @@ class ContactUsFragment : DetailFragmentBase<ContactSupportBinding>() {
 
         val msg =
             "$message\n\nDevice Information : " +
-                "\nApp Version : ${AppInfo.appVersion()}" +
+                "\nApp Version : ${AppInfo.getAppVersion()}" +
                 "\nFlat No. : $flatNo" +
                 "\nOS Version : ${Build.VERSION.SDK_INT}" +
                 "\nDevice Model : ${Build.MANUFACTURER}" +
                 "\nDevice Model : ${Build.MODEL}"
 
         val contactUsRequest = ContactUsRequest(
-            null,
-            name,
-            societyName,
-            city,
-            email,
-            mobile,
-            message,
-            flatNo
+            name = name,
+            society = societyName,
+            city = city,
+            email = email,
+            mobile = mobile,
+            remark = message,
+            flat = flatNo
         )
         printLog(contactUsRequest.toString())
         eVM.submitContactUs(contactUsRequest)
     }
 
     protected fun populateUserDetails() {
-        // If getUserDetail() returns null, each field is set to null.
-        mBinding.layoutName.value = getUserDetail()?.name
-        mBinding.edMail.setText(getUserDetail()?.sc_email_id)
-        mBinding.layoutSocietyName.value = getUserDetail()?.sc_sm_name
-        mBinding.layoutCity.value = getUserDetail()?.sc_sm_address
+        // If userDetail is null, each field is set to null.
+        mBinding.layoutName.value = userDetail?.name
+        mBinding.edMail.setText(userDetail?.sc_email_id)
+        mBinding.layoutSocietyName.value = userDetail?.sc_sm_name
+        mBinding.layoutCity.value = userDetail?.sc_sm_address
     }
 
     override fun getLayout(): Int = R.layout.fragment_contact_us
@@ -135,7 +133,7 @@ class ContactUsFragment : DetailFragmentBase<ContactSupportBinding>() {
     /**
      * Dials for any granted request code, not only the 1 used for CALL_PHONE.
      */
-    override fun permissionSuccess(permission: Array<out String>, req: Int) {
+    override fun permissionSuccess(permission: Array<String>?, req: Int) {
         super.permissionSuccess(permission, req)
         IntentUtils.callNumber(mContext, getString(R.string.society_mob), mActivity)
     }
