@@ -172,7 +172,7 @@ public class Activity_NetPrinterList extends ListActivity {
             String name = netPrinters[position].macAddress;
             String modelName = netPrinters[position].modelName;
             // Only the IP address is stored; commit() writes synchronously before finish().
-            App.getApp().getApplicationContextSafe().getSharedPreferences("pref_data",Context.MODE_PRIVATE).edit().putString("pref_brother_ip",ip).commit();
+            App.getInstance().getApplicationContextSafe().getSharedPreferences("pref_data",Context.MODE_PRIVATE).edit().putString("pref_brother_ip",ip).commit();
         }
         finish();
     }

@@ -109,7 +109,7 @@ public class PrinterActivity extends DataWrapperActivity {
     {
         // The observer refills the pass each time the row changes; a null row leaves the pass
         // hidden.
-        db.visitorDao().getVisByMob(mobNum).observe(this, new Observer<VisitorTable>() {
+        database.visitorDao().getVisByMob(mobNum).observe(this, new Observer<VisitorTable>() {
             @Override
             public void onChanged(VisitorTable table) {
                 if (table!=null)

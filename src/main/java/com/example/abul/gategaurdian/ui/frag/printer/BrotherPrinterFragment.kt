@@ -50,7 +50,7 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
         // The url argument is passed on as the mobile number that getVisByMob looks up.
         getPendingVisitorList(url!!)
         ip = PrefsManager.readString(PrefsManager.brotherIpKey)
-        requireView().findViewById<Button>(R.id.btnPrint).setOnClickListener {
+        requireView().findViewById<Button>(R.id.print)!!.setOnClickListener {
             if (ip == null) {
                 showSnackBar("Please connect to host")
                 return@setOnClickListener
@@ -58,7 +58,7 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
             // Request code 1001 ties this request to permissionSuccess and permissionFail.
             checkPermission(1001)
         }
-        requireView().findViewById<Button>(R.id.btnConnection).setOnClickListener {
+        requireView().findViewById<Button>(R.id.list)!!.setOnClickListener {
             chooseConnection()
         }
         mPermission.add(PermissionDto(Manifest.permission.WRITE_EXTERNAL_STORAGE,true))
@@ -72,7 +72,7 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
             ++count
             chooseConnection()
         }else if (ip == null){
-            mFraController.switchTo(IntConstants.homeScreen())
+            mFraController.onError(IntConstants.homeScreen())
         }
         // Runs on every resume and replaces the Printer with a fresh one, so the lateinit printer
         // exists before any print click.
@@ -86,9 +86,9 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
 
     }
 
-    override fun permissionSuccess(permissions: Array<out String>, requestCode: Int) {
+    override fun permissionSuccess(permissions: Array<String>?, requestCode: Int) {
         if (requestCode == 1001){
-            val layout = requireView().findViewById<ConstraintLayout>(R.id.cVisitorPass)
+            val layout = requireView().findViewById<ConstraintLayout>(R.id.cVisitorPass)!!
               // Captured on the main thread before the print thread starts, because views may only
               // be drawn from the UI thread.
               bmp = getLayoutInBitmap(layout)
@@ -107,25 +107,25 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
         // capture reflects the latest row.
         mAppDb.visitorDao().getVisByMob(mobile).observe(this, Observer {
             val url: String = BaseUrls.BaseUrl + it?.sc_visitor_img
-            requireView().findViewById<TextView>(R.id.tvSmName).text = getUserDetail()!!.sc_sm_name
-            requireView().findViewById<TextView>(R.id.tvVisitorName).text =
+            requireView().findViewById<TextView>(R.id.tvScName)!!.text = userDetail!!.sc_sm_name
+            requireView().findViewById<TextView>(R.id.tvName)!!.text =
                 "Visitor : ${it!!.sc_visitor_name!!}"
-            requireView().findViewById<TextView>(R.id.tvContact).text =
+            requireView().findViewById<TextView>(R.id.tvContact)!!.text =
                 "Contact : ${it.sc_visitor_mobile}"
-            requireView().findViewById<TextView>(R.id.tvPurpose).text =
+            requireView().findViewById<TextView>(R.id.tvPurpose)!!.text =
                 "Purpose : ${it.sc_visitor_purpose!!}"
-           requireView().findViewById<TextView>(R.id.tvTrackingNo).text =
+           requireView().findViewById<TextView>(R.id.tvTrackingNum)!!.text =
                 "Tracking No : ${it.sc_visitor_id!!}"
-          requireView().findViewById<TextView>(R.id.tvVisitingTo).text =
+          requireView().findViewById<TextView>(R.id.tvResAddress)!!.text =
                 "Visiting To : ${it.tower_flat!!}"
-           requireView().findViewById<TextView>(R.id.tvHostName).text =
+           requireView().findViewById<TextView>(R.id.tvResName)!!.text =
                 "Host Name : ${it.sc_res_name!!}"
-           requireView().findViewById<TextView>(R.id.tvDate).text =
+           requireView().findViewById<TextView>(R.id.tvDate)!!.text =
                 "Date : ${getDate(it.sc_visitor_in_date)}"
-          requireView().findViewById<TextView>(R.id.tvTime).text =
+          requireView().findViewById<TextView>(R.id.tvTime)!!.text =
                 "Time : ${getTime(it.sc_visitor_in_time)}"
-            Picasso.with(mContext).load(url).into(requireView().findViewById<AppCompatImageView>(R.id.ivVisitor))
-            requireView().findViewById<ConstraintLayout>(R.id.cVisitorPass).visibility = View.VISIBLE
+            Picasso.with(mContext).load(url).into(requireView().findViewById<AppCompatImageView>(R.id.ivUser))
+            requireView().findViewById<ConstraintLayout>(R.id.cVisitorPass)!!.visibility = View.VISIBLE
 
         })
     }
