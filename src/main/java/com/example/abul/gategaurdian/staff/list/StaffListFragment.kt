@@ -48,8 +48,8 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
     private  var biometricEnabled = false
     lateinit var sMV: StaffViewModel
 
-    override val layout: Int
-        get() = R.layout.common_staff_recycler_layout
+    override fun getLayout(): Int =
+        R.layout.common_staff_recycler_layout
 
     override fun init() {
         setupList()
@@ -85,16 +85,16 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
             override fun bindItem(
                 binding: StaffItemBinding,
                 position: Int,
-                item: StaffTable?
+                item: StaffTable
             ) {
                 if (item != null) {
-                    binding.staff = item
+                    binding.setStaff(item)
                     // Only ticked when biometrics are off and employee_id is non-blank; null
                     // counts as blank.
-                    binding.checked = !biometricEnabled && item.employee_id?.trim()?.isNotEmpty()?:false
+                    binding.setChecked(!biometricEnabled && item.employee_id?.trim()?.isNotEmpty()?:false)
                     // Prefix the base image URL unless the path already starts with it
                     val imageUrl = "" + (if ((item.uploadFiles + "").startsWith(BaseUrls.BaseUrl, true)) item.uploadFiles else BaseUrls.BaseUrl + item.uploadFiles)
-                    ImageUtils.loadImage(binding.ivPic,imageUrl,R.drawable.profile_pic)
+                    ImageUtils.loadImage(binding.idProfilePic,imageUrl,R.drawable.profile_pic)
 
                 }
             }
@@ -132,14 +132,14 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                             // Prefix the base image URL unless the path already starts with it
                             val imageUrl = "" + (if ((filePath + "").startsWith(BaseUrls.BaseUrl, true)) filePath else BaseUrls.BaseUrl + filePath)
                             val dialog = ImagePickerDialog.newInstanceFromPath(imageUrl)
-                            dialog.listener = object : TripleCallback<String, Bitmap , String> {
+                            dialog.setListener(object : TripleCallback<String, Bitmap? , String> {
                                 override fun accept(path: String, bitmap: Bitmap?,exten:String) {
                                     if(bitmap != null)
                                     uploadStaffImage(staffTable,path,exten)
                                     else
                                         showSnackBar("Unable to capture image")
                                 }
-                            }
+                            })
                             dialog.show(childFragmentManager,"")
                         } else {
                             // Without an existing photo, capture or pick a fresh one instead.
@@ -163,11 +163,11 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                         // Both bounds are exclusive.
                         val isTimeValid = timeFromStart > inTime && timeFromStart < outTime
 
-                        val createTime = DateUtils.parseCalendar(staffTable.staffCreateDate, DateUtils.dateTimeFormat).timeInMillis
+                        val createTime = DateUtils.parseCalendar(staffTable.staffCreateDate, DateUtils.getDateTimeFormat()).timeInMillis
                         // One day is added so the whole valid_up_to day still counts. With no
                         // date, the limit is now plus a day, so validity never expires.
                         val lastValidTime = staffTable.valid_up_to?.run {
-                            DateUtils.parseCalendar(this,DateUtils.dateTimeFormat).timeInMillis + AppConfig.configKeys.millisPerDay
+                            DateUtils.parseCalendar(this,DateUtils.getDateTimeFormat()).timeInMillis + AppConfig.configKeys.millisPerDay
                         }?:System.currentTimeMillis() + AppConfig.configKeys.millisPerDay
 
                         // Unapproved staff may enter until approvalDays after creation. For
@@ -185,7 +185,7 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                         } else {
                             if (userDetail!!.covidEnable) {
                                 val dialog = TemperatureDialog.newInstance()
-                                dialog.temListener = object : PairCallback<Double, String> {
+                                dialog.setListener(object : PairCallback<Double, String> {
                                     override fun accept(temperature: Double, mask: String) {
                                         // Record the id, negate the status to show it as pending,
                                         // and redraw before the request goes out. A status of 0
@@ -194,16 +194,16 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                                         staffTable.staffStatus = (-1 * staffTable.staffStatus)
                                         sMV.staffList.value?.dataSource?.invalidate()
 
-                                        sMV.serviceCheckIn(staffTable,userDetail!!.staff_id,temperature.toString(),mask)
+                                        sMV.residentCheckIn(staffTable,userDetail!!.staff_id,temperature.toString(),mask)
                                     }
 
-                                }
+                                })
                                 dialog.show(childFragmentManager,"")
                             } else {
                                 updatedStaffIds.add(staffTable.staffTableId)
                                 staffTable.staffStatus = (-1 * staffTable.staffStatus)
                                 sMV.staffList.value?.dataSource?.invalidate()
-                                sMV.serviceCheckIn(staffTable,userDetail!!.staff_id)
+                                sMV.residentCheckIn(staffTable,userDetail!!.staff_id)
                             }
                         }
                     }
@@ -218,7 +218,7 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
      */
     var phoneNumber: String?= null
 
-    protected override fun permissionSuccess(permissions: Array<String>, requestCode: Int) {
+    protected override fun permissionSuccess(permissions: Array<String>?, requestCode: Int) {
         IntentUtils.callNumber(mContext,phoneNumber,mActivity)
     }
 
@@ -233,7 +233,7 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
 
     fun pickImage(image: ImageView,staffTable: StaffTable){
         val dialog = ImageSourceDialog()
-        dialog.listener = object : TripleCallback<String,Bitmap,String> {
+        dialog.setListener(object : TripleCallback<String,Bitmap?,String> {
             override fun accept(path: String, bitmap: Bitmap?, exten: String) {
                 if (bitmap !=null)
                     uploadStaffImage(staffTable,path,exten)
@@ -241,12 +241,12 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                     showSnackBar("Unable to capture image")
                 }
             }
-        }
+        })
         dialog.show(childFragmentManager,"")
     }
 
     override fun onFragHide() {
-       mToolController.reset()
+       mToolController.closeSearch()
     }
 
     override fun onResume() {
@@ -301,6 +301,6 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
     override fun onSearchQuery(query: String) {
         if (this::sMV.isInitialized)
         // The filter uses key 3, the same one the list was loaded with.
-        sMV.filter.k(PairFilter(3,query))
+        sMV.filter.value = PairFilter(3,query)
     }
 }

@@ -79,8 +79,8 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>() {
                         // instead.
                         if(t.is_exit_pass.equals("1", true)) {
                             val fragment = ExitPassDialog.newInstance()
-                            fragment.setStaffData(t)
-                            fragment.setListener3 {
+                            fragment.staffData = t
+                            fragment.listener = {
                                 if (it) {
                                     markStaffUpdated(t)
                                     fragment.dismiss()
@@ -149,15 +149,15 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>() {
                 }
             }
 
-            override fun bindItem(binding: StaffItemBinding, position: Int, item: StaffTable?) {
+            override fun bindItem(binding: StaffItemBinding, position: Int, item: StaffTable) {
                 if(item != null) {
-                    binding.staff = item
+                    binding.setStaff(item)
                     val imagePath = StringBuilder().apply {
                         val base = BaseUrls
                         append(if (item.uploadFiles?.startsWith(base.BaseUrl, true) == true)
                             item.uploadFiles else base.BaseUrl + item.uploadFiles)
                     }.toString()
-                    ImageUtils.loadImage(binding.ivPic, imagePath, R.drawable.profile_pic)
+                    ImageUtils.loadImage(binding.idProfilePic, imagePath, R.drawable.profile_pic)
                 }
             }
         }
@@ -190,7 +190,7 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>() {
     }
 
     override fun onFragHide() {
-        mToolController.resetToolbar()
+        mToolController.closeSearch()
     }
 
     /**
@@ -211,7 +211,7 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>() {
         callNumber = number
     }
 
-    override fun permissionSuccess(permcode: Array<String>, reqcode: Int) {
+    override fun permissionSuccess(permcode: Array<String>?, reqcode: Int) {
         IntentUtils.callNumber(mContext, callNumber, mActivity)
     }
 

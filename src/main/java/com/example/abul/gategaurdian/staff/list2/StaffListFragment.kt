@@ -78,11 +78,11 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
             object : DiffBindingAdapter<StaffItemBinding, StaffTable>(
                 mContext,
                 R.layout.row_staff,
-                touchListener = touchListener,
-                areItemsTheSameCheck = { oldItem, newItem ->
+                clickableIds = touchListener,
+                fun1 = { oldItem, newItem ->
                     oldItem.staffTableId == newItem.staffTableId
                 },
-                areContentsTheSameCheck = { oldItem, newItem ->
+                fun2 = { oldItem, newItem ->
                     oldItem.staffStatus == newItem.staffStatus && newItem.staffStatus > 0
                 }
             ) {
@@ -137,7 +137,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                                     "${if ("${staffTable.uploadFiles}".startsWith(BaseUrls.BaseUrlPrefix, true))
                                         staffTable.uploadFiles else "${BaseUrls.BaseUrlPrefix}${staffTable.uploadFiles}"}"
                                 val fragment = ImagePickerDialog.newInstanceFromPath(file)
-                                fragment.listener =
+                                fragment.setListener(
                                     object : TripleCallback<String, Bitmap?, String> {
                                         override fun accept(s: String, bitmap: Bitmap?, exten: String) {
                                             if (bitmap != null) {
@@ -147,7 +147,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                                             }
                                         }
 
-                                    }
+                                    })
                                 fragment.show(childFragmentManager, "")
                             } else {
                                 pickImage(view as ImageView, staffTable)
@@ -157,7 +157,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                             val createLong =
                                 DateUtils.parseCalendar(
                                     staffTable.staffCreateDate,
-                                    DateUtils.dateTimeFormat
+                                    DateUtils.getDateTimeFormat()
                                 ).timeInMillis
                             // With no valid_up_to the limit is now plus the grace period, so that
                             // staff never counts as expired.
@@ -165,7 +165,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                                 if (staffTable.valid_up_to != null)
                                     DateUtils.parseCalendar(
                                         staffTable.valid_up_to,
-                                        DateUtils.dateTimeFormat
+                                        DateUtils.getDateTimeFormat()
                                     ).timeInMillis + AppConfig.validityGraceMillis
                                 else
                                     System.currentTimeMillis() + AppConfig.validityGraceMillis
@@ -198,7 +198,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                                 } else {
                                     if (userDetail!!.covidEnable) {
                                         val fragment = TemperatureDialog.newInstance()
-                                        fragment.temListener =
+                                        fragment.setListener(
                                             PairCallback<Double, String> { userTemp, mask ->
                                                 changedStaffIds.add(staffTable.staffTableId)
                                                 staffTable.staffStatus =
@@ -211,7 +211,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                                                     userTemp.toString(),
                                                     mask
                                                 )
-                                            }
+                                            })
                                         fragment.show(childFragmentManager, "")
                                     } else {
                                         changedStaffIds.add(staffTable.staffTableId)
@@ -230,19 +230,19 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                     }
                 }
 
-                override fun bindItem(binding: StaffItemBinding, position: Int, item: StaffTable?) {
+                override fun bindItem(binding: StaffItemBinding, position: Int, item: StaffTable) {
                     item?.let { s ->
-                        binding.staff = s
+                        binding.setStaff(s)
                         // The row is marked checked only when biometrics are off and the staff has
                         // an employee_id.
-                        binding.checked =
-                            !biometricEnabled && !s.employee_id.isNullOrBlank()
+                        binding.setChecked(
+                            !biometricEnabled && !s.employee_id.isNullOrBlank())
 
                         val file =
                             "${if ("${s.uploadFiles}".startsWith(BaseUrls.BaseUrlPrefix, true))
                                 s.uploadFiles else "${BaseUrls.BaseUrlPrefix}${s.uploadFiles}"}"
 
-                        ImageUtils.loadImage(binding.ivPic, file, R.drawable.profile_pic)
+                        ImageUtils.loadImage(binding.idProfilePic, file, R.drawable.profile_pic)
                     }
 
                 }
@@ -272,7 +272,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
     private val changedStaffIds = ArrayList<String>()
     fun pickImage(image: ImageView, staffTable: StaffTable) {
         val sourceDialog = ImageSourceDialog()
-        sourceDialog.listener = object : TripleCallback<String, Bitmap?, String> {
+        sourceDialog.setListener(object : TripleCallback<String, Bitmap?, String> {
             override fun accept(s: String, bitmap: Bitmap?, exten: String) {
                 if (bitmap != null) {
                     uploadImage(staffTable, s, exten)
@@ -281,7 +281,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                 }
             }
 
-        }
+        })
         sourceDialog.show(childFragmentManager, "")
     }
 
@@ -303,7 +303,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
     }
 
     override fun onFragHide() {
-        mToolController.hideTools()
+        mToolController.closeSearch()
     }
 
 
@@ -322,7 +322,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
         }
     }
 
-    override fun permissionSuccess(permissions: Array<String>, requestCode: Int) {
+    override fun permissionSuccess(permissions: Array<String>?, requestCode: Int) {
         IntentUtils.callNumber(
             mContext,
             phoneNumber,

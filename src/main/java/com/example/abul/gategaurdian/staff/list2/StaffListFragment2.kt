@@ -40,23 +40,23 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 when{
-                    // The visibility checks mean k and t are called only when the scroll direction
+                    // The visibility checks mean hide and show are called only when the scroll direction
                     // and the button state disagree, not on every scroll event.
-                    dy>0 && mBinding.fab.visibility==View.VISIBLE->mBinding.fab.k()
-                    dy<0 && mBinding.fab.visibility!=View.VISIBLE->mBinding.fab.t()
+                    dy>0 && mBinding.fab.visibility==View.VISIBLE->mBinding.fab.hide()
+                    dy<0 && mBinding.fab.visibility!=View.VISIBLE->mBinding.fab.show()
                 }
             }
         })
 
         adapter=object : DiffBindingAdapter<StaffItemBinding, StaffTable>(mContext,R.layout.row_staff,StaffIdMatcher,ActiveStatusMatcher, arrayListOf(R.id.ivEditStaff,R.id.tvAction,R.id.id_mobile,R.id.ivPic)){
-            override fun bindItem(binding: StaffItemBinding, position: Int, table: StaffTable?) {
+            override fun bindItem(binding: StaffItemBinding, position: Int, table: StaffTable) {
                 table?.let {
-                    binding.staff=table
+                    binding.setStaff(table)
                     val uploadPath=table.uploadFiles+""
                     // The prefix is added only when the path does not already start with it,
                     // ignoring case. A relative "a.jpg" becomes baseUrlPrefix + "a.jpg".
                     val finalPath="${if (uploadPath.startsWith(BaseUrls.BaseUrlPrefix,true)) table.uploadFiles else BaseUrls.BaseUrlPrefix+table.uploadFiles}"
-                    ImageUtils.loadImage(binding.ivPic,finalPath,R.drawable.profile_pic)
+                    ImageUtils.loadImage(binding.idProfilePic,finalPath,R.drawable.profile_pic)
                 }
             }
 
@@ -79,13 +79,13 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>(){
                             val finalPath =
                                 if (uploadedPath.startsWith(BaseUrls.BaseUrlPrefix, true)) uploadedPath else BaseUrls.BaseUrlPrefix + uploadedPath
                             ImagePickerDialog.newInstanceFromPath(finalPath).apply {
-                                listener = object : TripleCallback<String, Bitmap, String> {
-                                    override fun onResult(s: String, bitmap: Bitmap?, exten: String) {
+                                setListener(object : TripleCallback<String, Bitmap?, String> {
+                                    override fun accept(s: String, bitmap: Bitmap?, exten: String) {
                                         bitmap?.let {
                                             uploadStaffImage(staff, s, exten)
                                         } ?: showSnackBar("Unable to capture image")
                                     }
-                                }
+                                })
                             }.show(childFragmentManager, "")
                         }
                     }
@@ -126,13 +126,13 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>(){
 
     fun captureStaffImage(image:ImageView,staffTable: StaffTable){
         ImageSourceDialog().apply {
-            listener=object : TripleCallback<String, Bitmap, String> {
-                override fun onResult(s: String, bitmap: Bitmap?, exten: String) {
+            setListener(object : TripleCallback<String, Bitmap?, String> {
+                override fun accept(s: String, bitmap: Bitmap?, exten: String) {
                     bitmap?.let {
                         uploadStaffImage(staffTable,s,exten)
                     }?: showSnackBar("Unable to capture image")
                 }
-            }
+            })
         }.show(childFragmentManager,"")
     }
 
@@ -166,7 +166,7 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>(){
     }
 
     override fun onFragHide() {
-        mToolController.resetToolbar()
+        mToolController.closeSearch()
     }
 
     override fun onResume() {
@@ -180,10 +180,10 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>(){
     override fun onSearchQuery(query: String) {
         // Queries that arrive before setObserver creates the view model are dropped.
         if (::viewModel.isInitialized)
-        viewModel.filter.k(PairFilter(2,query))
+        viewModel.filter.value = PairFilter(2,query)
     }
 
-    override fun permissionSuccess(ss: Array<out String>, requestCode: Int) {
+    override fun permissionSuccess(ss: Array<String>?, requestCode: Int) {
         IntentUtils.callNumber(mContext,phoneNumber,mActivity)
     }
 
