@@ -67,7 +67,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
     lateinit var alertDialog: AlertDialog
     lateinit var residentObserver: Observer<ResidentTable>
     /**
-     * Filled by the image picker callback and sent as imageFileString. When blank, both the image
+     * Filled by the image picker callback and sent as userimg. When blank, both the image
      * string and the file name are sent empty.
      */
     var imagePath = ""
@@ -103,7 +103,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
             if (!towerMode) addResidentByFlat(selectStaff) else loadFlatsOfTower(selectStaff)
         }
 
-        dialogLayout.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        dialogLayout.search_view.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(newText: String?): Boolean {
                 return true
             }
@@ -160,11 +160,11 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
                 showSnackBar("Already added")
             } else {
                 selectedCategories.add(selectCat)
-                mBinding.labelView.f(selectCat.toString())
+                mBinding.labelView.addLabel(selectCat.toString())
             }
         }
 
-        dialogLayout.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        dialogLayout.search_view.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(newText: String?): Boolean {
                 return true
             }
@@ -190,10 +190,10 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
 
 
     fun submitForm() {
-        val name = mBinding.edNameValue.text.toString().trim()
-        val mobile = mBinding.edMobValue.text.toString().trim()
-        val id = mBinding.edIdValue.text.toString().trim()
-        val serStaffDes = mBinding.edDes.text.toString().trim()
+        val name = mBinding.companyInput.text.toString().trim()
+        val mobile = mBinding.purposeInput.text.toString().trim()
+        val id = mBinding.phoneInput.text.toString().trim()
+        val serStaffDes = mBinding.nameInput.text.toString().trim()
 
         var errMsg = ""
         // Every check overwrites errMsg, so only the last failing one is shown. A blank name
@@ -220,10 +220,10 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
 
     fun populateFields() {
 
-        mBinding.edNameValue.setText(staffData.staff_name)
-        mBinding.edMobValue.setText(staffData.staff_mobile.isNullOrBlank().let { if (it) "" else staffData.staff_mobile })
-        mBinding.edIdValue.setText(staffData.adhaarNo.isNullOrBlank().let { if (it) "" else staffData.adhaarNo })
-        mBinding.edDes.setText(staffData.designation.isNullOrBlank().let { if (it) "" else staffData.designation })
+        mBinding.companyInput.setText(staffData.staff_name)
+        mBinding.purposeInput.setText(staffData.staff_mobile.isNullOrBlank().let { if (it) "" else staffData.staff_mobile })
+        mBinding.phoneInput.setText(staffData.adhaarNo.isNullOrBlank().let { if (it) "" else staffData.adhaarNo })
+        mBinding.nameInput.setText(staffData.designation.isNullOrBlank().let { if (it) "" else staffData.designation })
 
         // For status 1 or 2 the image comes from sc_staff_img, prefixed with the base URL.
         // Otherwise uploadFiles is prefixed unless it already starts with the base URL, ignoring
@@ -242,7 +242,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
                 baseUrl + staffData.uploadFiles
 
         }
-        ImageUtils.loadImage(mBinding.imgProfile, profileImageUrl, R.drawable.profile_pic)
+        ImageUtils.loadImage(mBinding.photoView, profileImageUrl, R.drawable.profile_pic)
 
         // These labels must agree with the submit listener. Statuses 1 and 3 submit directly, and
         // any other status checks out first.
@@ -261,7 +261,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
     }
 
     fun loadResidents() {
-        mBinding.labelView.i()
+        mBinding.labelView.clear()
         staffData.sc_res_id?.let {
             if (!it.isNullOrBlank()) {
                 // sc_res_id holds one id or a comma-separated list. Each id is looked up on the
@@ -272,7 +272,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
                             mAppDb.residentDao().getResById(id)
                                 ?.let { resident ->
                                     selectedResidents.add(resident)
-                                    mActivity.runOnUiThread { mBinding.labelView.f(resident.name) }
+                                    mActivity.runOnUiThread { mBinding.labelView.addLabel(resident.name) }
                                 }
                         }
                     }
@@ -281,7 +281,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
                         mAppDb.residentDao().getResById(staffData.sc_res_id)
                             ?.let { resident ->
                                 selectedResidents.add(resident)
-                                mActivity.runOnUiThread { mBinding.labelView.f(resident.name) }
+                                mActivity.runOnUiThread { mBinding.labelView.addLabel(resident.name) }
                             }
                     }
             }
@@ -295,15 +295,15 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
         mExecutor.execute {
             val list = mAppDb.depDao().getDepDir(EnumDependency.DEP_HELPER_DESIGNATION.ordinal)
             mActivity.runOnUiThread {
-                val adapter = object : BindingArrayAdapter<DependencyTable, LabelValueBinding>(mContext, list, R.layout.row_spinner) {
-                    override fun bindItem(itemBinding: LabelValueBinding, pos: Int, mList: MutableList<DependencyTable>) {
+                val adapter = object : BindingArrayAdapter<LabelValueBinding, DependencyTable>(mContext, list, R.layout.row_spinner) {
+                    override fun bindItem(itemBinding: LabelValueBinding, pos: Int, mList: List<DependencyTable>) {
                         itemBinding.setLabel(mList[pos].toString())
                     }
                 }
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
-                mBinding.spDes.adapter = adapter
-                mBinding.spDes.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                mBinding.purposeSpinner.adapter = adapter
+                mBinding.purposeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onNothingSelected(parent: AdapterView<*>?) {
                     }
 
@@ -323,30 +323,30 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
                         if (index.toString().contains(it, ignoreCase = true)) selectedDesignation = index
                         else if (!this::selectedDesignation.isInitialized) position++
                     }
-                    mBinding.spDes.setSelection(position)
+                    mBinding.purposeSpinner.setSelection(position)
                 }
             }
         }
     }
 
     fun loadComplaintCategories() {
-        mBinding.labelView.i()
+        mBinding.labelView.clear()
         staffData.complaintCategoryId?.let {
             if (!it.isNullOrBlank()) {
                 // complaintCategoryId uses the same single-or-comma-separated format as sc_res_id.
                 if (it.contains(",")) it.split(",").forEach { id ->
                     mExecutor.execute {
-                        mAppDb.depDao().getDepByIdDir(id).let { category ->
+                        mAppDb.depDao().getDepByIdDir(id)?.let { category ->
                             selectedCategories.add(category)
-                            mActivity.runOnUiThread { mBinding.labelView.f(category.cat_name) }
+                            mActivity.runOnUiThread { mBinding.labelView.addLabel(category.cat_name) }
                         }
                     }
                 } else mExecutor.execute {
                     mAppDb.depDao()
                         .getDepByIdDir(staffData.complaintCategoryId!!)
-                        .let { category ->
+                        ?.let { category ->
                             selectedCategories.add(category)
-                            mActivity.runOnUiThread { mBinding.labelView.f(category.cat_name) }
+                            mActivity.runOnUiThread { mBinding.labelView.addLabel(category.cat_name) }
                         }
                 }
             }
@@ -365,29 +365,29 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
     private fun addStaff(name: String, mobile: String, id: String, serStaffDes: String) {
         if (staffMode) {
             staffViewModel.submitStaffRequest(
-                addStaff = AddSerStaffReq(
-                    scCategoryId = getCategoryIds(),
-                    scSmId = getUserDetail()!!.sc_sm_id,
-                    imageFileString = if (imagePath.isBlank()) "" else imagePath,
-                    fileName = if (imagePath.isBlank()) "" else "${System.currentTimeMillis()}-img.$imageExtension",
-                    scSerStaffDes = serStaffDes,
-                    staffName = name,
-                    staffMobile = mobile,
-                    adhaarNo = id
+                addSerStaffReq = AddSerStaffReq(
+                    complaint_category = getCategoryIds(),
+                    sc_sm_id = userDetail!!.sc_sm_id,
+                    userimg = if (imagePath.isBlank()) "" else imagePath,
+                    userimg_name = if (imagePath.isBlank()) "" else "${System.currentTimeMillis()}-img.$imageExtension",
+                    staff_designation = serStaffDes,
+                    staff_name = name,
+                    staff_mobile = mobile,
+                    aadhar_no = id
                 )
             ).observe(this,
                 Observer<Boolean> { completed -> completed?.let { if (completed) mFraController.onError(IntConstants.goBack) } })
         } else {
             staffViewModel.submitStaffRequest(
-                residentStaff = AddResStaffReq(
-                    selectedResidentList = getResidentIds(),
-                    scSmId = getUserDetail()!!.sc_sm_id,
-                    scSmCat = selectedDesignation.sc_sm_cat,
-                    imageFileString = if (imagePath.isBlank()) "" else imagePath,
-                    fileName = if (imagePath.isBlank()) "" else "${System.currentTimeMillis()}-img.$imageExtension",
-                    scResStaffName = name,
-                    staffMobile = mobile,
-                    adhaarNo = id
+                addResStaffReq = AddResStaffReq(
+                    sc_res_id = getResidentIds(),
+                    sc_sm_id = userDetail!!.sc_sm_id,
+                    staff_designation = selectedDesignation.sc_sm_cat,
+                    userimg = if (imagePath.isBlank()) "" else imagePath,
+                    userimg_name = if (imagePath.isBlank()) "" else "${System.currentTimeMillis()}-img.$imageExtension",
+                    staff_name = name,
+                    staff_mobile = mobile,
+                    aadhar_no = id
                 )
             ).observe(this,
                 Observer<Boolean> { completed -> completed?.let { if (completed) mFraController.onError(IntConstants.goBack) } })
@@ -405,7 +405,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
                     showSnackBar("Resident already selected.")
                 } else {
                     selectedResidents.add(resident)
-                    mBinding.labelView.f(resident.name)
+                    mBinding.labelView.addLabel(resident.name)
                 }
             }
 
@@ -422,31 +422,31 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
     private fun updateStaff(name: String, mobile: String, id: String, serStaffDes: String) {
         if (staffMode) {
             staffViewModel.submitStaffRequest(
-                editStaff = EditSerStaffReq(
-                    scCategoryId = getCategoryIds(),
-                    scSmId = getUserDetail()!!.sc_sm_id,
-                    scStaffId = staffData.staffTableId,
-                    scSerStaffDes = serStaffDes,
-                    staffName = name,
-                    staffMobile = mobile,
-                    imageFileString = if (imagePath.isBlank()) "" else imagePath,
-                    fileName = if (imagePath.isBlank()) "" else "${System.currentTimeMillis()}-img.$imageExtension",
-                    adhaarNo = id
+                editSerStaffReq = EditSerStaffReq(
+                    complaint_category = getCategoryIds(),
+                    sc_sm_id = userDetail!!.sc_sm_id,
+                    service_staff_id = staffData.staffTableId,
+                    staff_designation = serStaffDes,
+                    staff_name = name,
+                    staff_mobile = mobile,
+                    userimg = if (imagePath.isBlank()) "" else imagePath,
+                    userimg_name = if (imagePath.isBlank()) "" else "${System.currentTimeMillis()}-img.$imageExtension",
+                    aadhar_no = id
                 )
             ).observe(this,
                 Observer<Boolean> { completed -> completed?.let { if (completed) mFraController.onError(IntConstants.goBack) } })
         } else {
             staffViewModel.submitStaffRequest(
-                helperStaff = EditResStaffReq(
-                    selectedResidentList = getResidentIds(),
-                    scSmId = getUserDetail()!!.sc_sm_id,
-                    scStaffId = staffData.staffTableId,
-                    scSmCat = selectedDesignation.sc_sm_cat,
-                    scResStaffName = name,
-                    staffMobile = mobile,
-                    imageFileString = if (imagePath.isBlank()) "" else imagePath,
-                    fileName = if (imagePath.isBlank()) "" else "${System.currentTimeMillis()}-img.$imageExtension",
-                    adhaarNo = id
+                editResStaffReq = EditResStaffReq(
+                    sc_res_id = getResidentIds(),
+                    sc_sm_id = userDetail!!.sc_sm_id,
+                    service_staff_id = staffData.staffTableId,
+                    staff_designation = selectedDesignation.sc_sm_cat,
+                    staff_name = name,
+                    staff_mobile = mobile,
+                    userimg = if (imagePath.isBlank()) "" else imagePath,
+                    userimg_name = if (imagePath.isBlank()) "" else "${System.currentTimeMillis()}-img.$imageExtension",
+                    aadhar_no = id
                 )
             ).observe(this,
                 Observer<Boolean> { completed -> completed?.let { if (completed) mFraController.onError(IntConstants.goBack) } })
@@ -489,7 +489,7 @@ override fun init() {
     }
 
 
-    mBinding.isChecked = staffMode
+    mBinding.setChecked(staffMode)
     setTitle("${if (editMode) "Edit" else "Add"}${if (staffMode) " Staff" else " Helper"}")
 
     if (editMode) {
@@ -516,20 +516,20 @@ override fun init() {
         loadHelperDesignations()
     }
 
-    mBinding.imgProfile.setOnClickListener {
+    mBinding.photoView.setOnClickListener {
         (if (profileBitmap != null)
-            ImagePickerDialog.newInstanceFromBitmap(profileBitmap!!).apply { setMode(ImagePickerDialog.base64Mode) }
+            ImagePickerDialog.newInstanceFromBitmap(profileBitmap!!).apply { setMode(ImagePickerDialog.getBase64Mode()) }
         else if (profileImageUrl.isBlank())
-            ImageSourceDialog().apply { setMode(ImagePickerDialog.base64Mode) }
+            ImageSourceDialog().apply { setMode(ImagePickerDialog.getBase64Mode()) }
         else ImagePickerDialog.newInstanceFromPath(profileImageUrl)
-            .apply { setMode(ImagePickerDialog.base64Mode) }
+            .apply { setMode(ImagePickerDialog.getBase64Mode()) }
         ).also {
             it.setListener(object : TripleCallback<String, Bitmap?, String> {
                 override fun accept(path: String, bitmap: Bitmap?, ext: String) {
                     // A null bitmap keeps the previous image and path.
                     bitmap?.let {
                         profileBitmap = it
-                        mBinding.imgProfile.setImageBitmap(it)
+                        mBinding.photoView.setImageBitmap(it)
                         imagePath = path
                         imageExtension = ext
                     } ?: showSnackBar("Unable to capture image")
@@ -545,14 +545,14 @@ override fun init() {
             when (staffData.staffStatus) {
                 3, 1 -> submitForm()
                 else -> {
-                    if (staffData.staffStatus == 3) {
+                    if (staffData.staffStatus == 4) {
                         statusPending = true
-                        staffViewModel.residentCheckOut(staffData, getUserDetail()?.staff_id, true)
+                        staffViewModel.residentCheckOut(staffData, userDetail?.staff_id, true)
                     } else {
                         // Set before the request so the row update it causes does not trigger
                         // populateFields.
                         statusPending = true
-                        staffViewModel.serviceCheckOut(staffData, getUserDetail()?.staff_id, true)
+                        staffViewModel.serviceCheckOut(staffData, userDetail?.staff_id, true)
                     }
                 }
             }
@@ -561,8 +561,8 @@ override fun init() {
 
 
     // The scan icon opens the designation spinner.
-    mBinding.scanIcon.setOnClickListener {
-        mBinding.spDes.performClick()
+    mBinding.scanicon.setOnClickListener {
+        mBinding.purposeSpinner.performClick()
     }
 
     // The clear icon opens the category picker in staff mode and the tower picker for helpers.
@@ -609,7 +609,7 @@ override fun init() {
                 }
 
             } else {
-                selectedResidents.firstOrNull { it.name.contains(value, ignoreCase = true) }?.let {
+                selectedResidents.firstOrNull { it.name?.contains(value, ignoreCase = true) == true }?.let {
                     selectedResidents.remove(it)
                 }
             }
