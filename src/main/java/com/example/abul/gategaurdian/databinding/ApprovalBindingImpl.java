@@ -13,7 +13,7 @@ import com.societyconnect.guardian.R;
 /**
  * Shows an approval result. The root border, the note text and its colour all follow one Boolean.
  */
-public class ApprovalBindingImpl extends ApprovalBinding  {
+public class ApprovalBindingImpl extends ToggleBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -34,7 +34,7 @@ public class ApprovalBindingImpl extends ApprovalBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The argument order must match the ApprovalBinding constructor, so the root is passed
+        // The argument order must match the ToggleBinding constructor, so the root is passed
         // first, then slots 7, 5, 4, 6, 1, 3 and 2.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
@@ -74,7 +74,7 @@ public class ApprovalBindingImpl extends ApprovalBinding  {
 
     @Override
     public void setEnabled(java.lang.Boolean enabled) {
-        this.mEnabled = enabled;
+        this.enabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class ApprovalBindingImpl extends ApprovalBinding  {
             mDirtyFlags = 0;
         }
         int notesTextColorDarkRedNotesTextColorGreen = 0;
-        java.lang.Boolean enabledValue = mEnabled;
+        java.lang.Boolean enabledValue = this.enabled;
         Drawable enabledDrawableGreenBorderBackground = null;
         java.lang.String enabledApprovedDeclined = null;
 

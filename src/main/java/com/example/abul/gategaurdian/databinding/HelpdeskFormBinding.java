@@ -29,7 +29,7 @@ public class HelpdeskFormBinding extends VisitorFormBinding {
         sIncludes = null;
         // The value is the slot in the array that mapBindings fills, and it must match the cast at
         // the same index in the private constructor. Slots 0 to 3 are the tagged views: the root,
-        // sideContainer, formContainer and statusText.
+        // sideContainer, formContainer and iDText.
         sViewsWithIds.put(R.id.imgProfile, 4);
         sViewsWithIds.put(R.id.incName, 5);
         sViewsWithIds.put(R.id.tvNameHeading, 6);
@@ -98,7 +98,7 @@ public class HelpdeskFormBinding extends VisitorFormBinding {
         this.mboundView0.setTag(null);
         this.sideContainer.setTag(null);
         this.formContainer.setTag(null);
-        this.statusText.setTag(null);
+        this.iDText.setTag(null);
         setRootTag(root);
         // Schedules a first pass so the views match the current `checked` value even if setChecked
         // is never called.
@@ -107,7 +107,7 @@ public class HelpdeskFormBinding extends VisitorFormBinding {
 
     @Override
     public void setChecked(boolean Checked) {
-        this.checked = Checked;
+        this.mChecked = Checked;
         synchronized (this) {
             // Bit 0x1 marks a change to `checked` and bit 0x2 comes from invalidateAll.
             // executeBindings acts when either is set (mask 0x3).
@@ -126,7 +126,7 @@ public class HelpdeskFormBinding extends VisitorFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean checked = this.checked;
+        boolean checked = this.mChecked;
         java.lang.String statusTextAndroidStringValue = null;
         int sideContainerVisibility = 0;
         int formContainerVisibility = 0;
@@ -161,7 +161,7 @@ public class HelpdeskFormBinding extends VisitorFormBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.sideContainer.setVisibility(sideContainerVisibility);
             this.formContainer.setVisibility(formContainerVisibility);
-            TextViewBindingAdapter.setText(this.statusText, statusTextAndroidStringValue);
+            TextViewBindingAdapter.setText(this.iDText, statusTextAndroidStringValue);
         }
     }
 

@@ -63,7 +63,7 @@ public class NavItemBindingImpl extends NavItemBinding  {
 
     @Override
     public void setNavItem(NavRecyclerDto navItem) {
-        this.mNavItem = navItem;
+        this.navItem = navItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -80,7 +80,7 @@ public class NavItemBindingImpl extends NavItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String navItemName = null;
-        NavRecyclerDto navItem = mNavItem;
+        NavRecyclerDto navItem = this.navItem;
         Drawable navItemImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -54,7 +54,7 @@ public class QrScannerBinding2 extends QrScannerBinding {
 
     @Override
     public void setMode(int Mode) {
-        this.mode = Mode;
+        this.mMode = Mode;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -71,7 +71,7 @@ public class QrScannerBinding2 extends QrScannerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int mode = this.mode;
+        int mode = this.mMode;
         boolean modeModeInt0 = false;
         boolean modeModeInt1 = false;
         int mboundView1ViewGONEModeModeInt1ViewVISIBLE = 0;

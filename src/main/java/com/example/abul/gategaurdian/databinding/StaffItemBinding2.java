@@ -83,25 +83,25 @@ public class StaffItemBinding2 extends StaffItemBinding {
         // Clearing the tags lets the later setTag(staff) calls and the binding's own tag lookups
         // use them without conflict.
         this.progressBar.setTag(null);
-        this.cardView.setTag(null);
-        this.nameText.setTag(null);
-        this.photoImage.setTag(null);
-        this.profilePic.setTag(null);
-        this.roleText.setTag(null);
-        this.departmentText.setTag(null);
-        this.phoneText.setTag(null);
-        this.emailText.setTag(null);
-        this.addressText.setTag(null);
-        this.genderText.setTag(null);
-        this.statusText.setTag(null);
-        this.dateText.setTag(null);
-        this.timeText.setTag(null);
-        this.idText.setTag(null);
-        this.purposeText.setTag(null);
-        this.hostText.setTag(null);
-        this.flatText.setTag(null);
-        this.countText.setTag(null);
-        this.remarksText.setTag(null);
+        this.staff_item_id.setTag(null);
+        this.idNameText1.setTag(null);
+        this.selectCheckboxId.setTag(null);
+        this.idProfilePic.setTag(null);
+        this.idRole1.setTag(null);
+        this.idRole12.setTag(null);
+        this.idRole.setTag(null);
+        this.cInvite3.setTag(null);
+        this.idContactNo2.setTag(null);
+        this.idGenderText1.setTag(null);
+        this.idStatusText1.setTag(null);
+        this.cInvite.setTag(null);
+        this.idInData1.setTag(null);
+        this.cInvite1.setTag(null);
+        this.idInTime1.setTag(null);
+        this.cInvite2.setTag(null);
+        this.idInviteCountText.setTag(null);
+        this.idTowerFlat1.setTag(null);
+        this.idRegularText.setTag(null);
         setRootTag(root);
         // The first pass then binds every view before the row is shown.
         invalidateAll();
@@ -216,7 +216,7 @@ public class StaffItemBinding2 extends StaffItemBinding {
             mobileNull = staff_mobile == null;
             // A null vistorTemp becomes the text "null" plus the degree string. The text view is
             // then hidden because tempVisibility treats null as empty.
-            String tempWithDegree = vistorTemp + this.idText.getResources().getString(R.string.degree);
+            String tempWithDegree = vistorTemp + this.cInvite1.getResources().getString(R.string.degree);
             tempNull = vistorTemp == null;
             hasStaffCode = staffCode != null;
             if (staffDirty != 0L) {
@@ -492,15 +492,15 @@ public class StaffItemBinding2 extends StaffItemBinding {
                     dirtyFlags = dirtyFlags | 0x800000000000L | 2251799813685248L;
                 }
             }
-            checkText = this.roleText.getResources().getString(isCheckOut ? R.string.check_out : R.string.check_in);
-            checkTextColor = ViewDataBinding.getColorFromResource(this.roleText, isCheckOut ? R.color.dark_red : R.color.colorPrimaryDark);
+            checkText = this.idRole1.getResources().getString(isCheckOut ? R.string.check_out : R.string.check_in);
+            checkTextColor = ViewDataBinding.getColorFromResource(this.idRole1, isCheckOut ? R.color.dark_red : R.color.colorPrimaryDark);
             Context context;
             int backgroundRes;
             if (isCheckOut) {
-                context = this.roleText.getContext();
+                context = this.idRole1.getContext();
                 backgroundRes = R.drawable.round_rect_red;
             } else {
-                context = this.roleText.getContext();
+                context = this.idRole1.getContext();
                 backgroundRes = R.drawable.round_rec_green;
             }
             checkBackground = AppCompatResources.getDrawable(context, backgroundRes);
@@ -521,41 +521,41 @@ public class StaffItemBinding2 extends StaffItemBinding {
             // These views depend only on staff, so they update only on the staff or invalidate-all
             // bit.
             this.progressBar.setVisibility(progressVisibility);
-            TextViewBindingAdapter.setText(this.nameText, mobileText);
+            TextViewBindingAdapter.setText(this.idNameText1, mobileText);
             // The row's StaffTable becomes the tag of these views. It is null when no staff is
             // set.
-            this.nameText.setTag(staff);
-            this.photoImage.setTag(staff);
-            this.profilePic.setTag(staff);
-            TextViewBindingAdapter.setText(this.roleText, checkText);
-            this.roleText.setTextColor(checkTextColor);
-            ViewBindingAdapter.setBackground(this.roleText, checkBackground);
-            this.roleText.setTag(staff);
-            this.departmentText.setVisibility(statusThreeVisibility);
-            this.phoneText.setVisibility(statusThreeVisibility);
-            this.addressText.setVisibility(maskVisibility);
-            this.genderText.setVisibility(maskVisibility);
-            TextViewBindingAdapter.setText(this.genderText, maskText);
-            TextViewBindingAdapter.setText(this.statusText, staff_name);
-            TextViewBindingAdapter.setText(this.dateText, designationOrPurpose);
-            TextViewBindingAdapter.setText(this.timeText, staffCode);
-            this.idText.setVisibility(tempVisibility);
-            TextViewBindingAdapter.setText(this.idText, tempText);
-            this.purposeText.setVisibility(tempVisibility);
-            TextViewBindingAdapter.setText(this.hostText, in_date);
-            this.hostText.setVisibility(statusFourVisibility);
-            this.flatText.setVisibility(statusFourVisibility);
-            this.countText.setVisibility(flatVisibility);
-            TextViewBindingAdapter.setText(this.countText, tower_flat);
-            this.remarksText.setVisibility(flatVisibility);
+            this.idNameText1.setTag(staff);
+            this.selectCheckboxId.setTag(staff);
+            this.idProfilePic.setTag(staff);
+            TextViewBindingAdapter.setText(this.idRole1, checkText);
+            this.idRole1.setTextColor(checkTextColor);
+            ViewBindingAdapter.setBackground(this.idRole1, checkBackground);
+            this.idRole1.setTag(staff);
+            this.idRole12.setVisibility(statusThreeVisibility);
+            this.idRole.setVisibility(statusThreeVisibility);
+            this.idContactNo2.setVisibility(maskVisibility);
+            this.idGenderText1.setVisibility(maskVisibility);
+            TextViewBindingAdapter.setText(this.idGenderText1, maskText);
+            TextViewBindingAdapter.setText(this.idStatusText1, staff_name);
+            TextViewBindingAdapter.setText(this.cInvite, designationOrPurpose);
+            TextViewBindingAdapter.setText(this.idInData1, staffCode);
+            this.cInvite1.setVisibility(tempVisibility);
+            TextViewBindingAdapter.setText(this.cInvite1, tempText);
+            this.idInTime1.setVisibility(tempVisibility);
+            TextViewBindingAdapter.setText(this.cInvite2, in_date);
+            this.cInvite2.setVisibility(statusFourVisibility);
+            this.idInviteCountText.setVisibility(statusFourVisibility);
+            this.idTowerFlat1.setVisibility(flatVisibility);
+            TextViewBindingAdapter.setText(this.idTowerFlat1, tower_flat);
+            this.idRegularText.setVisibility(flatVisibility);
         }
         // This visibility depends on both staff and checked, so it uses mask 0x7.
         if ((dirtyFlags & 0x7L) != 0L) {
-            this.roleText.setVisibility(checkButtonVisibility);
+            this.idRole1.setVisibility(checkButtonVisibility);
         }
         // This depends only on checked or invalidate-all.
         if ((dirtyFlags & 0x6L) != 0L) {
-            this.emailText.setVisibility(checkedVisibility);
+            this.cInvite3.setVisibility(checkedVisibility);
         }
     }
 }

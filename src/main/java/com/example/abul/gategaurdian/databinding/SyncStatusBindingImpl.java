@@ -105,7 +105,7 @@ public class SyncStatusBindingImpl extends SyncBinding  {
     public void setSyncStatus(SyncStatus syncStatus) {
         // The field is written before the flag is raised, so the pass that follows sees the new
         // value.
-        this.mSyncStatus = syncStatus;
+        this.syncStatus = syncStatus;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class SyncStatusBindingImpl extends SyncBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SyncStatus syncStatus = mSyncStatus;
+        SyncStatus syncStatus = this.syncStatus;
         int visitorProgress = 0;
         int staffProgress = 0;
         int residentDataSync = 0;

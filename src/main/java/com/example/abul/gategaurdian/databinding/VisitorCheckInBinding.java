@@ -110,33 +110,33 @@ public class VisitorCheckInBinding extends FormBindingBase {
         super(bindingComponent, view, 0, (CheckBox) bindings[22], (CardView) bindings[15], (EditText) bindings[56], (EditText) bindings[31], (EditText) bindings[5], (EditText) bindings[30], (Group) bindings[10], (Group) bindings[11], (Guideline) bindings[25], (Guideline) bindings[26], (Guideline) bindings[27], (EditText) bindings[32], (EditText) bindings[62], (RadioButton) bindings[59], (RadioButton) bindings[60], (TextInputLayout) bindings[12], (TextInputLayout) bindings[7], (TextInputLayout) bindings[37], (TextInputLayout) bindings[9], (TextInputLayout) bindings[40], (ImageView) bindings[55], (AppCompatImageView) bindings[2], (SquareImageView) bindings[33], (ImageView) bindings[47], (ImageView) bindings[44], (RoundedImageView) bindings[35], (SquareImageView) bindings[51], (ImageView) bindings[46], (ImageView) bindings[45], (LinearLayout) bindings[43], (RelativeLayout) bindings[48], (LinearLayout) bindings[61], (LinearLayout) bindings[23], (LinearLayout) bindings[20], (AutoCompleteTextView) bindings[8], (EditText) bindings[34], (LinearLayout) bindings[4], (RadioGroup) bindings[58], (ScrollView) bindings[0], (EditText) bindings[28], (EditText) bindings[6], (Spinner) bindings[13], (Spinner) bindings[53], (View) bindings[36], (Spinner) bindings[17], (Button) bindings[24], (Switch) bindings[57], (EditText) bindings[29], (TextInputLayout) bindings[21], (EditText) bindings[39], (EditText) bindings[14], (AutoCompleteTextView) bindings[38], (TextView) bindings[42], (EditText) bindings[19], (TextView) bindings[1], (TextView) bindings[50], (TextView) bindings[49], (EditText) bindings[41], (TextView) bindings[52], (TextView) bindings[18], (AutoLabelUI) bindings[54]);
         // mapBindings has already located these views through their tags, so the tags are cleared
         // and the root is tagged with this binding.
-        this.termsCheckBox.setTag((Object) null);
-        this.cardContainer.setTag((Object) null);
-        this.phoneInput.setTag((Object) null);
-        this.groupPrimary.setTag((Object) null);
-        this.groupSecondary.setTag((Object) null);
-        this.nameLayout.setTag((Object) null);
-        this.emailLayout.setTag((Object) null);
-        this.phoneLayout.setTag((Object) null);
-        this.profileImage.setTag((Object) null);
-        this.buttonRow.setTag((Object) null);
-        this.footerRow.setTag((Object) null);
+        this.accept_terms_checkbox.setTag((Object) null);
+        this.card_container.setTag((Object) null);
+        this.edit_text_phone.setTag((Object) null);
+        this.group_premium_primary.setTag((Object) null);
+        this.group_premium_secondary.setTag((Object) null);
+        this.passwordInputLayout.setTag((Object) null);
+        this.ti_email.setTag((Object) null);
+        this.til_phoneNumber.setTag((Object) null);
+        this.imgHeader.setTag((Object) null);
+        this.button_row.setTag((Object) null);
+        this.footer_row.setTag((Object) null);
         this.tvTitle = (TextView) bindings[16];
         this.tvTitle.setTag((Object) null);
         this.mboundView35 = (View) bindings[3];
         this.mboundView35.setTag((Object) null);
-        this.cityInput.setTag((Object) null);
-        this.contentRow.setTag((Object) null);
-        this.firstNameInput.setTag((Object) null);
-        this.genderSpinner.setTag((Object) null);
-        this.countrySpinner.setTag((Object) null);
-        this.submitButton.setTag((Object) null);
-        this.passwordLayout.setTag((Object) null);
-        this.confirmInput.setTag((Object) null);
-        this.notesInput.setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.errorText.setTag((Object) null);
-        this.secondaryLabel.setTag((Object) null);
+        this.autocomplete_city.setTag((Object) null);
+        this.content_row.setTag((Object) null);
+        this.scrollView.setTag((Object) null);
+        this.text_input_name.setTag((Object) null);
+        this.spinner.setTag((Object) null);
+        this.spinner_vehicle.setTag((Object) null);
+        this.submit_btn.setTag((Object) null);
+        this.text_input_email.setTag((Object) null);
+        this.text_input_login_password1.setTag((Object) null);
+        this.edit_text_field.setTag((Object) null);
+        this.txt_supply_title.setTag((Object) null);
+        this.tv_note2.setTag((Object) null);
         setRootTag(view);
         // Schedules the first full bind, so every view gets its mode-dependent visibility and
         // text.
@@ -375,19 +375,19 @@ public class VisitorCheckInBinding extends FormBindingBase {
                 dirtyFlags = flagsWithIcon | iconFlag;
             }
             boolean showPassCode = !showOptions;
-            // 8 and 0 are View.GONE and View.VISIBLE. When showOptions is true, phoneInput and
-            // genderSpinner are gone and errorText gets fixed text with the cab icon. Otherwise
+            // 8 and 0 are View.GONE and View.VISIBLE. When showOptions is true, edit_text_phone and
+            // text_input_name are gone and txt_supply_title gets fixed text with the cab icon. Otherwise
             // both are visible, with the staff pass-code label and icon.
             passCodeVisibility = showOptions ? 8 : 0;
             passCodeLabel = showOptions ? "Last Four Digits Of Cab"
-                    : this.errorText.getResources().getString(R.string.staff_pass_code);
+                    : this.txt_supply_title.getResources().getString(R.string.staff_pass_code);
             if ((dirtyFlags & 0x808L) != 0L) {
                 dirtyFlags |= showPassCode ? 134217728L : 67108864L;
             }
             if (showPassCode) {
-                passCodeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.ic_pass_code);
+                passCodeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgHeader.getContext(), R.drawable.ic_pass_code);
             } else {
-                passCodeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.profileImage.getContext(), R.drawable.ic_cab);
+                passCodeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imgHeader.getContext(), R.drawable.ic_cab);
             }
         } else {
             passCodeIcon = null;
@@ -407,7 +407,7 @@ public class VisitorCheckInBinding extends FormBindingBase {
         long enabledDirty = dirtyFlags & 0x881L;
         int enabledVisibility;
         if (enabledDirty != 0L) {
-            // profileImage, mboundView35, contentRow and errorText are visible only when enabled
+            // imgHeader, mboundView35, content_row and txt_supply_title are visible only when enabled
             // is true and mode is 1. A null enabled hides them.
             boolean enabledInModeOne = ViewDataBinding.safeUnbox(enabled) & modeOne;
             if (enabledDirty != 0L) {
@@ -458,7 +458,7 @@ public class VisitorCheckInBinding extends FormBindingBase {
         }
         long submitDirty = dirtyFlags & 0x801L;
         boolean submitEnabled;
-        // True in modes 1 and 5. It enables cityInput and picks the submit text.
+        // True in modes 1 and 5. It enables autocomplete_city and picks the submit text.
         if (submitDirty != 0L) {
             if (modeOne) {
                 submitEnabled = true;
@@ -509,7 +509,7 @@ public class VisitorCheckInBinding extends FormBindingBase {
             }
             long requiredDirty = dirtyFlags & 0xc01L;
             if (requiredDirty != 0L) {
-                // nameLayout is visible only in mode 3 or 4 with showRequired true.
+                // passwordInputLayout is visible only in mode 3 or 4 with showRequired true.
                 boolean requiredShown = modeThreeOrFour & showRequiredValue;
                 if (requiredDirty != 0L) {
                     dirtyFlags |= requiredShown ? 137438953472L : 68719476736L;
@@ -571,8 +571,8 @@ public class VisitorCheckInBinding extends FormBindingBase {
         int limitVisibility;
         int hintVisibility;
         // After this OR the group is mode 3, mode 4, or mode 7 with showLabels false. Example:
-        // mode 7, showLabels false and showHint true make tvTitle, submitButton and titleText
-        // visible and footerRow gone; with showHint false it is the reverse.
+        // mode 7, showLabels false and showHint true make tvTitle, spinner_vehicle and edit_text_field
+        // visible and footer_row gone; with showHint false it is the reverse.
         if ((dirtyFlags & 0x833L) != 0L) {
             if (modeThreeOrFour) {
                 modeSevenUnlabeled = true;
@@ -604,7 +604,7 @@ public class VisitorCheckInBinding extends FormBindingBase {
                 hintVisibility = 0;
                 noHintVisibility = 0;
             }
-            // groupSecondary and secondaryLabel follow the group alone, while buttonRow also needs
+            // group_premium_secondary and tv_note2 follow the group alone, while button_row also needs
             // hasLimit.
             secondaryVisibility = (dirtyFlags & 0x811L) != 0L && !modeSevenUnlabeled ? 8 : 0;
             long limitDirty = dirtyFlags & 0x813L;
@@ -644,8 +644,8 @@ public class VisitorCheckInBinding extends FormBindingBase {
         int verifiedVisibility;
         int primaryVisibility;
         int allowEditVisibility;
-        // groupPrimary is visible in modes 3, 4 and 7. termsCheckBox and confirmInput also need
-        // verified, and countrySpinner and notesInput also need allowEdit.
+        // group_premium_primary is visible in modes 3, 4 and 7. accept_terms_checkbox and text_input_email also need
+        // verified, and spinner and text_input_login_password1 also need allowEdit.
         if ((dirtyFlags & 0x941L) != 0L) {
             if (modeThreeOrFour) {
                 modeSeven = true;
@@ -700,8 +700,8 @@ public class VisitorCheckInBinding extends FormBindingBase {
         }
         String checkInText;
         int phoneVisibility;
-        // Modes 2 and 6 pick the OTP text and show phoneLayout. Otherwise the check-in text is
-        // used and phoneLayout is gone.
+        // Modes 2 and 6 pick the OTP text and show til_phoneNumber. Otherwise the check-in text is
+        // used and til_phoneNumber is gone.
         if ((dirtyFlags & 0x1000801L) != 0L) {
             int otpMode;
             if (modeTwo != 0) {
@@ -717,9 +717,9 @@ public class VisitorCheckInBinding extends FormBindingBase {
             }
             if ((dirtyFlags & 0x1000000L) != 0L) {
                 if (otpMode != 0) {
-                    checkInText = this.passwordLayout.getResources().getString(R.string.verify_otp);
+                    checkInText = this.submit_btn.getResources().getString(R.string.verify_otp);
                 } else {
-                    checkInText = this.passwordLayout.getResources().getString(R.string.visitor_check_in);
+                    checkInText = this.submit_btn.getResources().getString(R.string.visitor_check_in);
                 }
             } else {
                 checkInText = null;
@@ -733,11 +733,11 @@ public class VisitorCheckInBinding extends FormBindingBase {
             checkInText = null;
             phoneVisibility = 0;
         }
-        // passwordLayout text is submit in modes 1 and 5, verify OTP in modes 2 and 6, and visitor
+        // submit_btn text is submit in modes 1 and 5, verify OTP in modes 2 and 6, and visitor
         // check-in otherwise. For example, mode 6 gives verify_otp.
         long buttonDirty = dirtyFlags & 0x801L;
         String buttonText = buttonDirty != 0L
-                ? submitEnabled ? this.passwordLayout.getResources().getString(R.string.submit) : checkInText
+                ? submitEnabled ? this.submit_btn.getResources().getString(R.string.submit) : checkInText
                 : noText;
         if ((dirtyFlags & 0x10000000L) != 0L) {
             if (mode == 6) {
@@ -747,7 +747,7 @@ public class VisitorCheckInBinding extends FormBindingBase {
             }
         }
         int emailVisibility;
-        // emailLayout is visible in modes 1, 2, 5 and 6, because modeFive already covers 1, 2 and
+        // ti_email is visible in modes 1, 2, 5 and 6, because modeFive already covers 1, 2 and
         // 5 here. For example, mode 3 leaves it gone.
         if (buttonDirty != 0L) {
             if (modeFive) {
@@ -762,48 +762,48 @@ public class VisitorCheckInBinding extends FormBindingBase {
         }
         // Apply the computed values to the bound views
         if ((dirtyFlags & 0x901L) != 0L) {
-            this.termsCheckBox.setVisibility(verifiedVisibility);
-            this.confirmInput.setVisibility(verifiedVisibility);
+            this.accept_terms_checkbox.setVisibility(verifiedVisibility);
+            this.text_input_email.setVisibility(verifiedVisibility);
         }
         if ((dirtyFlags & 0x811L) != 0L) {
-            this.cardContainer.setVisibility(cardVisibility);
-            this.groupSecondary.setVisibility(secondaryVisibility);
-            this.secondaryLabel.setVisibility(secondaryVisibility);
+            this.card_container.setVisibility(cardVisibility);
+            this.group_premium_secondary.setVisibility(secondaryVisibility);
+            this.tv_note2.setVisibility(secondaryVisibility);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            this.phoneInput.setVisibility(passCodeVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.profileImage, passCodeIcon);
-            this.genderSpinner.setVisibility(passCodeVisibility);
-            TextViewBindingAdapter.setText(this.errorText, passCodeLabel);
+            this.edit_text_phone.setVisibility(passCodeVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.imgHeader, passCodeIcon);
+            this.text_input_name.setVisibility(passCodeVisibility);
+            TextViewBindingAdapter.setText(this.txt_supply_title, passCodeLabel);
         }
         if ((dirtyFlags & 0x801L) != 0L) {
-            this.groupPrimary.setVisibility(primaryVisibility);
-            this.emailLayout.setVisibility(emailVisibility);
-            this.phoneLayout.setVisibility(phoneVisibility);
-            this.cityInput.setEnabled(submitEnabled);
-            TextViewBindingAdapter.setText(this.passwordLayout, buttonText);
+            this.group_premium_primary.setVisibility(primaryVisibility);
+            this.ti_email.setVisibility(emailVisibility);
+            this.til_phoneNumber.setVisibility(phoneVisibility);
+            this.autocomplete_city.setEnabled(submitEnabled);
+            TextViewBindingAdapter.setText(this.submit_btn, buttonText);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            this.nameLayout.setVisibility(requiredVisibility);
+            this.passwordInputLayout.setVisibility(requiredVisibility);
         }
         if ((dirtyFlags & 0x881L) != 0L) {
-            this.profileImage.setVisibility(enabledVisibility);
+            this.imgHeader.setVisibility(enabledVisibility);
             this.mboundView35.setVisibility(enabledVisibility);
-            this.contentRow.setVisibility(enabledVisibility);
-            this.errorText.setVisibility(enabledVisibility);
+            this.content_row.setVisibility(enabledVisibility);
+            this.txt_supply_title.setVisibility(enabledVisibility);
         }
         if ((dirtyFlags & 0x813L) != 0L) {
-            this.buttonRow.setVisibility(limitVisibility);
+            this.button_row.setVisibility(limitVisibility);
         }
         if ((dirtyFlags & 0x831L) != 0L) {
-            this.footerRow.setVisibility(noHintVisibility);
+            this.footer_row.setVisibility(noHintVisibility);
             this.tvTitle.setVisibility(hintVisibility);
-            this.submitButton.setVisibility(hintVisibility);
-            this.titleText.setVisibility(hintVisibility);
+            this.spinner_vehicle.setVisibility(hintVisibility);
+            this.edit_text_field.setVisibility(hintVisibility);
         }
         if ((dirtyFlags & 0x841L) != 0L) {
-            this.countrySpinner.setVisibility(allowEditVisibility);
-            this.notesInput.setVisibility(allowEditVisibility);
+            this.spinner.setVisibility(allowEditVisibility);
+            this.text_input_login_password1.setVisibility(allowEditVisibility);
         }
     }
 }

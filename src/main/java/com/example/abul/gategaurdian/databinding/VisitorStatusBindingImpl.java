@@ -63,14 +63,14 @@ public class VisitorStatusBindingImpl extends VisitorCardBinding  {
             );
         // Clears the layout tags that mapBindings read, now that the views are captured.
         this.progressBar.setTag(null);
-        this.cardRoot.setTag(null);
-        this.ivPendingIcon.setTag(null);
-        this.ivPendingClock.setTag(null);
-        this.ivPendingTimer.setTag(null);
-        this.tvVisitorName.setTag(null);
-        this.ivApprovedIcon.setTag(null);
-        this.ivDeclinedIcon.setTag(null);
-        this.tvTowerUnit.setTag(null);
+        this.cardView.setTag(null);
+        this.imageView1.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView3.setTag(null);
+        this.textView1.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageView5.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         // invalidate all flags to trigger the first data binding execution
         invalidateAll();
@@ -78,7 +78,7 @@ public class VisitorStatusBindingImpl extends VisitorCardBinding  {
 
     @Override
     public void setVisitorStatus(@Nullable VisitorStatus visitorStatus) {
-        this.visitorStatus = visitorStatus;
+        this.mVisitorStatus = visitorStatus;
         // Only the flag update is locked; the field write above is not. A concurrent
         // executeBindings may therefore see the new value with or without its bit.
         synchronized(this) {
@@ -92,7 +92,7 @@ public class VisitorStatusBindingImpl extends VisitorCardBinding  {
 
     @Override
     public void setResidentTable(@Nullable ResidentTable residentTable) {
-        this.residentTable = residentTable;
+        this.mResidentTable = residentTable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,8 +125,8 @@ public class VisitorStatusBindingImpl extends VisitorCardBinding  {
         java.lang.String towerUnitText = null;
 
         // Fields are read once into locals so every view in this pass uses the same objects.
-        VisitorStatus visitorStatus = this.visitorStatus;
-        ResidentTable residentTable = this.residentTable;
+        VisitorStatus visitorStatus = this.mVisitorStatus;
+        ResidentTable residentTable = this.mResidentTable;
 
         // 0x5 matches a visitorStatus change (0x1) or a full invalidation (0x4).
         if ((getFlags & 0x5L) != 0) {
@@ -216,16 +216,16 @@ public class VisitorStatusBindingImpl extends VisitorCardBinding  {
         // the status icons untouched.
         if ((getFlags & 0x5L) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);
-            this.ivPendingIcon.setVisibility(ivPendingVisibility);
+            this.imageView1.setVisibility(ivPendingVisibility);
             // The clock and timer follow the pending icon's visibility.
-            this.ivPendingClock.setVisibility(ivPendingVisibility);
-            this.ivPendingTimer.setVisibility(ivPendingVisibility);
-            this.ivApprovedIcon.setVisibility(ivApprovedIconVisibility);
-            this.ivDeclinedIcon.setVisibility(ivDeclinedIconVisibility);
+            this.imageView2.setVisibility(ivPendingVisibility);
+            this.imageView3.setVisibility(ivPendingVisibility);
+            this.imageView4.setVisibility(ivApprovedIconVisibility);
+            this.imageView5.setVisibility(ivDeclinedIconVisibility);
         }
         if ((getFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.tvVisitorName, residentTableName);
-            TextViewBindingAdapter.setText(this.tvTowerUnit, towerUnitText);
+            TextViewBindingAdapter.setText(this.textView1, residentTableName);
+            TextViewBindingAdapter.setText(this.textView2, towerUnitText);
         }
     }
 
