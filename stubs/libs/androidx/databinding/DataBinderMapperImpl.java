@@ -16,14 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mClasses = new HashSet<>();
 
     DataBinderMapperImpl() {
-        // The app's mapper is looked up by name while it is left out of the build (README, "Still
-        // out of the build"); the library's is named directly.
-        try {
-            addMapper((DataBinderMapper) Class.forName("com.example.abul.gategaurdian.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException notInTheBuild) {
-            // only the library's layouts are mapped
-        }
+        addMapper(new com.example.abul.gategaurdian.DataBinderMapperImpl());
         addMapper(new com.zallalia.abullib.DataBinderMapperImpl());
     }
 
