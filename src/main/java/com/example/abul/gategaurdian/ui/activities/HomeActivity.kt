@@ -129,7 +129,6 @@ class HomeActivity : DataWrapperActivity() {
         private var resumed = false
         fun isResumed() = resumed
         fun launch(activity: Activity) = activity.startActivity(Intent(activity, HomeActivity::class.java))
-        val isVisible get() = resumed
 
         // The visitor-request and over-stay helpers of this screen reach its protected members
         // through these.

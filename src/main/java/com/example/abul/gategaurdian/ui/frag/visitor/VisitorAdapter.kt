@@ -33,7 +33,7 @@ class VisitorAdapter(internal val frag: VisitorListFrag,  private val mobileComp
 
 
 
-            binding.btnCall.setOnClickListener {
+            binding.mobileText.setOnClickListener {
                 // callNumber must be set before the permission request, because permissionSuccess
                 // dials it.
                 frag.callNumber = item.sc_visitor_mobile
@@ -41,7 +41,7 @@ class VisitorAdapter(internal val frag: VisitorListFrag,  private val mobileComp
                 frag.requestCallPermission(1)
             }
 
-            binding.btnExit.setOnClickListener {
+            binding.statusButton.setOnClickListener {
                 // The row is marked exited before the request is sent. The reload re-applies -1
                 // from removedMobiles until the outcome arrives.
                 frag.removedMobiles.add(item.sc_visitor_mobile)

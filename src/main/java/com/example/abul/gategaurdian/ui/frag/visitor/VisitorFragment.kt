@@ -67,7 +67,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
             try {
               val arrayList = resources.getStringArray(R.array.array_other_options_values)
               val indexOfIgnoreCase = indexOfIgnoreCase(arrayList, visitor.other_address!!)
-              itemBinding.tvAddress.text = if (indexOfIgnoreCase >= 0)
+              itemBinding.addressRow.text = if (indexOfIgnoreCase >= 0)
                 // The shown labels are matched to the values array by position. If the stored
                 // value is not found, it is shown as is.
                 otherAddress[indexOfIgnoreCase]
@@ -80,7 +80,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
             }
 
           }
-          itemBinding.ivCall.setOnClickListener {
+          itemBinding.mobileText.setOnClickListener {
             setCallNumber(visitor.sc_visitor_mobile)
             // The number is stored first because the call is made in permissionSuccess, after the
             // permission is granted.
@@ -99,7 +99,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
 
           // Marks the row pending before the request finishes and remembers its mobile, so the
           // list can keep showing -1 until the check-out or error result arrives.
-          itemBinding.btnCheckOut.setOnClickListener {
+          itemBinding.statusButton.setOnClickListener {
             pendingMobiles.add(visitor.sc_visitor_mobile)
             visitor.visitorStatus = -1
 
@@ -144,7 +144,7 @@ class VisitorFragment : DetailFragmentBase<RecyclerListBinding>() {
   override fun getLayout() = R.layout.common_recycler_layout
 
   override fun onFragHide() {
-    mToolController.reset()
+    mToolController.closeSearch()
   }
 
   override fun onSearchQuery(query: String) {

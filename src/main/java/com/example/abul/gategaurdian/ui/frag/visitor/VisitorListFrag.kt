@@ -49,7 +49,7 @@ class VisitorListFrag : DetailFragmentBase<RecyclerListBinding>() {
     }
 
     override fun onFragHide() {
-        mToolController.reset()
+        mToolController.closeSearch()
     }
 
     override fun onSearchQuery(query: String) {

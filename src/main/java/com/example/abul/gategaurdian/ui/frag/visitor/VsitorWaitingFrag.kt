@@ -317,7 +317,7 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
 
     override fun onFragHide() {
         adapter.resetFilter()
-        mToolController.resetSearch()
+        mToolController.closeSearch()
     }
 
     override fun onSearchQuery(query: String) {
@@ -483,7 +483,7 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
 
     fun openPrintPass(mobNum: String) {
         val printStatus = GuardianApplication.getInstance().credential?.printer_status
-        val defaultFlags = DefaultFlags.inAppPrintStatus()
+        val defaultFlags = DefaultFlags.FlagDefaultInt
         // A null printer status, or one other than the in-app flag, opens PrinterActivity.
         // Otherwise the in-app fragment is shown. Both receive the mobile under "url".
         if (printStatus == null || printStatus != defaultFlags) {
@@ -494,7 +494,7 @@ class VsitorWaitingFrag : DetailFragmentBase<RecyclerListBinding>() {
         }
         val bundle = Bundle()
         bundle.putString("url", mobNum)
-        mFraController.addFragment(R.id.rlContainer, ResponseCodes.newInstance(), bundle)
+        mFraController.onResponse(R.id.rlContainer, ResponseCodes.newInstance(), bundle)
     }
 
 

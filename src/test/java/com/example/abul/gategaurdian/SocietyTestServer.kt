@@ -1,0 +1,53 @@
+package com.example.abul.gategaurdian
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.society.api.BaseUrls
+import com.societyconnect.server.SocietyServer
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+
+/**
+ * The society server stand-in for the app's tests: started once, on this machine, and named in
+ * BaseUrls.BaseUrl before the Application builds its network graph (so call start() from
+ * @BeforeClass).
+ */
+object SocietyTestServer {
+    lateinit var server: SocietyServer
+
+    fun start() {
+        if (!::server.isInitialized) {
+            server = SocietyServer()
+            BaseUrls.BaseUrl = server.start()
+        }
+    }
+
+    /**
+     * Runs the main looper 20 ms of its clock at a time, letting the network threads answer,
+     * until done() or 10 s.
+     */
+    fun runUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The texts that the activity's window shows. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+}
