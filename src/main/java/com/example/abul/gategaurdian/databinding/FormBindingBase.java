@@ -45,13 +45,13 @@ public abstract class FormBindingBase extends ViewDataBinding {
     public final EditText digit_input;
 
     @NonNull
-    public final EditText email_input;
+    public final EditText emailInput;
 
     @NonNull
-    public final EditText edit_text_phone;
+    public final EditText phoneInput;
 
     @NonNull
-    public final EditText editTextAddress;
+    public final EditText addressInput;
 
     @NonNull
     public final Group group_premium_primary;
@@ -60,7 +60,7 @@ public abstract class FormBindingBase extends ViewDataBinding {
     public final Group group_premium_secondary;
 
     @NonNull
-    public final EditText note_input;
+    public final EditText noteInput;
 
     @NonNull
     public final EditText numberInputOne;
@@ -102,10 +102,10 @@ public abstract class FormBindingBase extends ViewDataBinding {
     public final ScrollView scrollView;
 
     @NonNull
-    public final EditText text_input_last_name;
+    public final EditText lastNameInput;
 
     @NonNull
-    public final EditText text_input_name;
+    public final EditText firstNameInput;
 
     @NonNull
     public final Spinner spinner;
@@ -120,7 +120,7 @@ public abstract class FormBindingBase extends ViewDataBinding {
     public final Button submit_btn;
 
     @NonNull
-    public final EditText text_date;
+    public final EditText dobInput;
 
     @NonNull
     public final TextInputLayout text_input_email;
@@ -159,12 +159,12 @@ public abstract class FormBindingBase extends ViewDataBinding {
         this.accept_terms_checkbox = accept_terms_checkbox;
         this.card_container = card_container;
         this.digit_input = digit_input;
-        this.email_input = email_input;
-        this.edit_text_phone = edit_text_phone;
-        this.editTextAddress = editTextAddress;
+        this.emailInput = email_input;
+        this.phoneInput = edit_text_phone;
+        this.addressInput = editTextAddress;
         this.group_premium_primary = group_premium_primary;
         this.group_premium_secondary = group_premium_secondary;
-        this.note_input = note_input;
+        this.noteInput = note_input;
         this.numberInputOne = numberInputOne;
         this.passwordInputLayout = passwordInputLayout;
         this.ti_email = ti_email;
@@ -179,13 +179,13 @@ public abstract class FormBindingBase extends ViewDataBinding {
         this.edt_uploadWebUrl = edt_uploadWebUrl;
         this.content_row = content_row;
         this.scrollView = scrollView;
-        this.text_input_last_name = text_input_last_name;
-        this.text_input_name = text_input_name;
+        this.lastNameInput = text_input_last_name;
+        this.firstNameInput = text_input_name;
         this.spinner = spinner;
         this.spinner_purpose = spinner_purpose;
         this.spinner_vehicle = spinner_vehicle;
         this.submit_btn = submit_btn;
-        this.text_date = text_date;
+        this.dobInput = text_date;
         this.text_input_email = text_input_email;
         this.text_input_login_password = text_input_login_password;
         this.text_input_login_password1 = text_input_login_password1;

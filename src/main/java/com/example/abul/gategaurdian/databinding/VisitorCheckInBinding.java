@@ -112,7 +112,7 @@ public class VisitorCheckInBinding extends FormBindingBase {
         // and the root is tagged with this binding.
         this.accept_terms_checkbox.setTag((Object) null);
         this.card_container.setTag((Object) null);
-        this.edit_text_phone.setTag((Object) null);
+        this.phoneInput.setTag((Object) null);
         this.group_premium_primary.setTag((Object) null);
         this.group_premium_secondary.setTag((Object) null);
         this.passwordInputLayout.setTag((Object) null);
@@ -128,7 +128,7 @@ public class VisitorCheckInBinding extends FormBindingBase {
         this.autocomplete_city.setTag((Object) null);
         this.content_row.setTag((Object) null);
         this.scrollView.setTag((Object) null);
-        this.text_input_name.setTag((Object) null);
+        this.firstNameInput.setTag((Object) null);
         this.spinner.setTag((Object) null);
         this.spinner_vehicle.setTag((Object) null);
         this.submit_btn.setTag((Object) null);
@@ -375,8 +375,8 @@ public class VisitorCheckInBinding extends FormBindingBase {
                 dirtyFlags = flagsWithIcon | iconFlag;
             }
             boolean showPassCode = !showOptions;
-            // 8 and 0 are View.GONE and View.VISIBLE. When showOptions is true, edit_text_phone and
-            // text_input_name are gone and txt_supply_title gets fixed text with the cab icon. Otherwise
+            // 8 and 0 are View.GONE and View.VISIBLE. When showOptions is true, phoneInput and
+            // firstNameInput are gone and txt_supply_title gets fixed text with the cab icon. Otherwise
             // both are visible, with the staff pass-code label and icon.
             passCodeVisibility = showOptions ? 8 : 0;
             passCodeLabel = showOptions ? "Last Four Digits Of Cab"
@@ -771,9 +771,9 @@ public class VisitorCheckInBinding extends FormBindingBase {
             this.tv_note2.setVisibility(secondaryVisibility);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            this.edit_text_phone.setVisibility(passCodeVisibility);
+            this.phoneInput.setVisibility(passCodeVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.imgHeader, passCodeIcon);
-            this.text_input_name.setVisibility(passCodeVisibility);
+            this.firstNameInput.setVisibility(passCodeVisibility);
             TextViewBindingAdapter.setText(this.txt_supply_title, passCodeLabel);
         }
         if ((dirtyFlags & 0x801L) != 0L) {

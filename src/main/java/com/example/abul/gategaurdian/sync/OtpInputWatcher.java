@@ -43,22 +43,22 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
     }
 
     private void bindListeners() {
-        binding.note_input.addTextChangedListener(this);
+        binding.noteInput.addTextChangedListener(this);
 
-        binding.edit_text_phone.setOnFocusChangeListener(this);
-        binding.text_input_last_name.setOnFocusChangeListener(this);
-        binding.text_date.setOnFocusChangeListener(this);
-        binding.editTextAddress.setOnFocusChangeListener(this);
-        binding.email_input.setOnFocusChangeListener(this);
-        binding.text_input_name.setOnFocusChangeListener(this);
+        binding.phoneInput.setOnFocusChangeListener(this);
+        binding.lastNameInput.setOnFocusChangeListener(this);
+        binding.dobInput.setOnFocusChangeListener(this);
+        binding.addressInput.setOnFocusChangeListener(this);
+        binding.emailInput.setOnFocusChangeListener(this);
+        binding.firstNameInput.setOnFocusChangeListener(this);
 
-        binding.edit_text_phone.setOnKeyListener(this);
-        binding.text_input_last_name.setOnKeyListener(this);
-        binding.text_date.setOnKeyListener(this);
-        binding.editTextAddress.setOnKeyListener(this);
-        binding.email_input.setOnKeyListener(this);
-        binding.text_input_name.setOnKeyListener(this);
-        binding.note_input.setOnKeyListener(this);
+        binding.phoneInput.setOnKeyListener(this);
+        binding.lastNameInput.setOnKeyListener(this);
+        binding.dobInput.setOnKeyListener(this);
+        binding.addressInput.setOnKeyListener(this);
+        binding.emailInput.setOnKeyListener(this);
+        binding.firstNameInput.setOnKeyListener(this);
+        binding.noteInput.setOnKeyListener(this);
     }
 
     public void hideKeyboard(@Nullable final EditText editText) {
@@ -71,7 +71,7 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
     }
 
     public void reset(boolean mode) {
-        binding.note_input.setText("");
+        binding.noteInput.setText("");
         pinMode = mode;
     }
 
@@ -97,37 +97,37 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
         switch (view.getId()) {
             case R.id.first_edittext:
                 if (hasFocus) {
-                    requestFocusOn(binding.note_input);
-                    showKeyboard(binding.note_input);
+                    requestFocusOn(binding.noteInput);
+                    showKeyboard(binding.noteInput);
                 }
                 break;
             case R.id.second_edittext:
                 if (hasFocus) {
-                    requestFocusOn(binding.note_input);
-                    showKeyboard(binding.note_input);
+                    requestFocusOn(binding.noteInput);
+                    showKeyboard(binding.noteInput);
                 }
                 break;
             case R.id.third_edittext:
                 if (hasFocus) {
-                    requestFocusOn(binding.note_input);
-                    showKeyboard(binding.note_input);
+                    requestFocusOn(binding.noteInput);
+                    showKeyboard(binding.noteInput);
                 }
                 break;
             case R.id.forth_edittext:
                 if (hasFocus) {
-                    requestFocusOn(binding.note_input);
-                    showKeyboard(binding.note_input);
+                    requestFocusOn(binding.noteInput);
+                    showKeyboard(binding.noteInput);
                 }
                 break;
             case R.id.fifth_edittext:
                 if (hasFocus) {
-                    requestFocusOn(binding.note_input);
-                    showKeyboard(binding.note_input);
+                    requestFocusOn(binding.noteInput);
+                    showKeyboard(binding.noteInput);
                 }
             case R.id.sixth_edittext:
                 if (hasFocus) {
-                    requestFocusOn(binding.note_input);
-                    showKeyboard(binding.note_input);
+                    requestFocusOn(binding.noteInput);
+                    showKeyboard(binding.noteInput);
                 }
                 break;
         }
@@ -141,34 +141,34 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
 
 
 
-                        if (binding.note_input.getText().length() == 6) {
-                            binding.text_input_name.setText("");
+                        if (binding.noteInput.getText().length() == 6) {
+                            binding.firstNameInput.setText("");
 
-                        } else if (binding.note_input.getText().length() == 5) {
-                            binding.email_input.setText("");
+                        } else if (binding.noteInput.getText().length() == 5) {
+                            binding.emailInput.setText("");
 
-                        } else if (binding.note_input.getText().length() == 4) {
-                            binding.editTextAddress.setText("");
+                        } else if (binding.noteInput.getText().length() == 4) {
+                            binding.addressInput.setText("");
 
-                        } else if (binding.note_input.getText().length() == 3) {
-                            binding.text_date.setText("");
+                        } else if (binding.noteInput.getText().length() == 3) {
+                            binding.dobInput.setText("");
 
-                        } else if (binding.note_input.getText().length() == 2) {
+                        } else if (binding.noteInput.getText().length() == 2) {
 
-                            binding.text_input_last_name.setText("");
-                        } else if (binding.note_input.getText().length() == 1) {
+                            binding.lastNameInput.setText("");
+                        } else if (binding.noteInput.getText().length() == 1) {
 
-                            binding.edit_text_phone.setText("");
+                            binding.phoneInput.setText("");
                         }
 
 
 
-                        if (binding.note_input.length() > 0) {
+                        if (binding.noteInput.length() > 0) {
                             // remove the last char
-                            binding.note_input.setText(binding.note_input.getText().subSequence(0,binding.note_input.length()-1));
+                            binding.noteInput.setText(binding.noteInput.getText().subSequence(0,binding.noteInput.length()-1));
                         }
 
-                        binding.note_input.setSelection(binding.note_input.length());
+                        binding.noteInput.setSelection(binding.noteInput.length());
 
 
 
@@ -182,101 +182,101 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        clearBox(binding.edit_text_phone);
-        clearBox(binding.text_input_last_name);
-        clearBox(binding.text_date);
-        clearBox(binding.editTextAddress);
-        clearBox(binding.email_input);
-        clearBox(binding.text_input_name);
+        clearBox(binding.phoneInput);
+        clearBox(binding.lastNameInput);
+        clearBox(binding.dobInput);
+        clearBox(binding.addressInput);
+        clearBox(binding.emailInput);
+        clearBox(binding.firstNameInput);
 
         if (pinMode) {
             if (s.length() == 0) {
-                focusBox(binding.edit_text_phone);
-                binding.text_input_last_name.setText("");
+                focusBox(binding.phoneInput);
+                binding.lastNameInput.setText("");
 
             } else if (s.length() == 1) {
-                focusBox(binding.text_date);
-                binding.text_input_last_name.setText(s.charAt(0) + "");
-                binding.text_date.setText("");
-                binding.editTextAddress.setText("");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
+                focusBox(binding.dobInput);
+                binding.lastNameInput.setText(s.charAt(0) + "");
+                binding.dobInput.setText("");
+                binding.addressInput.setText("");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
             } else if (s.length() == 2) {
-                focusBox(binding.editTextAddress);
-                binding.text_date.setText(s.charAt(1) + "");
-                binding.editTextAddress.setText("");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
+                focusBox(binding.addressInput);
+                binding.dobInput.setText(s.charAt(1) + "");
+                binding.addressInput.setText("");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
             } else if (s.length() == 3) {
-                focusBox(binding.email_input);
-                binding.editTextAddress.setText(s.charAt(2) + "");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
+                focusBox(binding.emailInput);
+                binding.addressInput.setText(s.charAt(2) + "");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
             } else if (s.length() == 4) {
-                focusBox(binding.text_input_name);
-                binding.email_input.setText(s.charAt(3) + "");
-                binding.text_input_name.setText("");
-                hideKeyboard(binding.email_input);
+                focusBox(binding.firstNameInput);
+                binding.emailInput.setText(s.charAt(3) + "");
+                binding.firstNameInput.setText("");
+                hideKeyboard(binding.emailInput);
 
-                crypto.onOtpComplete(binding.note_input.getText().toString());
+                crypto.onOtpComplete(binding.noteInput.getText().toString());
 
-                binding.edit_text_phone.setText("");
-                binding.text_input_last_name.setText("");
-                binding.text_date.setText("");
-                binding.editTextAddress.setText("");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
-                binding.note_input.setText("");
+                binding.phoneInput.setText("");
+                binding.lastNameInput.setText("");
+                binding.dobInput.setText("");
+                binding.addressInput.setText("");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
+                binding.noteInput.setText("");
 
             }
         } else {
             if (s.length() == 0) {
-                focusBox(binding.edit_text_phone);
-                binding.edit_text_phone.setText("");
+                focusBox(binding.phoneInput);
+                binding.phoneInput.setText("");
 
             } else if (s.length() == 1) {
-                focusBox(binding.text_input_last_name);
-                binding.edit_text_phone.setText(s.charAt(0) + "");
-                binding.text_input_last_name.setText("");
-                binding.text_date.setText("");
-                binding.editTextAddress.setText("");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
+                focusBox(binding.lastNameInput);
+                binding.phoneInput.setText(s.charAt(0) + "");
+                binding.lastNameInput.setText("");
+                binding.dobInput.setText("");
+                binding.addressInput.setText("");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
             } else if (s.length() == 2) {
-                focusBox(binding.text_date);
-                binding.text_input_last_name.setText(s.charAt(1) + "");
-                binding.text_date.setText("");
-                binding.editTextAddress.setText("");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
+                focusBox(binding.dobInput);
+                binding.lastNameInput.setText(s.charAt(1) + "");
+                binding.dobInput.setText("");
+                binding.addressInput.setText("");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
             } else if (s.length() == 3) {
-                focusBox(binding.editTextAddress);
-                binding.text_date.setText(s.charAt(2) + "");
-                binding.editTextAddress.setText("");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
+                focusBox(binding.addressInput);
+                binding.dobInput.setText(s.charAt(2) + "");
+                binding.addressInput.setText("");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
             } else if (s.length() == 4) {
-                focusBox(binding.email_input);
-                binding.editTextAddress.setText(s.charAt(3) + "");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
+                focusBox(binding.emailInput);
+                binding.addressInput.setText(s.charAt(3) + "");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
             } else if (s.length() == 5) {
-                focusBox(binding.text_input_name);
-                binding.email_input.setText(s.charAt(4) + "");
-                binding.text_input_name.setText("");
+                focusBox(binding.firstNameInput);
+                binding.emailInput.setText(s.charAt(4) + "");
+                binding.firstNameInput.setText("");
             } else if (s.length() == 6) {
-                clearBox(binding.text_input_name);
-                binding.text_input_name.setText(s.charAt(5) + "");
-                hideKeyboard(binding.text_input_name);
+                clearBox(binding.firstNameInput);
+                binding.firstNameInput.setText(s.charAt(5) + "");
+                hideKeyboard(binding.firstNameInput);
 
-                crypto.onOtpComplete(binding.note_input.getText().toString());
-                binding.edit_text_phone.setText("");
-                binding.text_input_last_name.setText("");
-                binding.text_date.setText("");
-                binding.editTextAddress.setText("");
-                binding.email_input.setText("");
-                binding.text_input_name.setText("");
-                binding.note_input.setText("");
+                crypto.onOtpComplete(binding.noteInput.getText().toString());
+                binding.phoneInput.setText("");
+                binding.lastNameInput.setText("");
+                binding.dobInput.setText("");
+                binding.addressInput.setText("");
+                binding.emailInput.setText("");
+                binding.firstNameInput.setText("");
+                binding.noteInput.setText("");
 
             }
         }

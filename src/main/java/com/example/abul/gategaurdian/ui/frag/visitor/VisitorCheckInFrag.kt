@@ -37,6 +37,7 @@ import com.zallalia.intermediate.models.MobileWithStatus
 import com.zallalia.intermediate.models.SyncStatus
 import com.dpizarro.autolabel.library.Label
 import com.example.abul.gategaurdian.databinding.FormBindingBase
+import com.example.abul.gategaurdian.databinding.*
 import com.example.abul.gategaurdian.databinding.GridSearchBinding
 import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.example.abul.gategaurdian.sync.OtpInputWatcher
@@ -59,7 +60,7 @@ import kotlinx.android.synthetic.main.frag_visitor_check_in.*
 import java.util.Calendar
 
 /**
- * This is the visitor check-in form. mBinding.mode holds the step: 1 is mobile entry, 2 is OTP and
+ * This is the visitor check-in form. mBinding.flow holds the step: 1 is mobile entry, 2 is OTP and
  * 3 is the details form. 5, 6 and 7 are the same steps reached when isFromScan is set.
  */
 class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickListener, RadioGroup.OnCheckedChangeListener {
@@ -80,12 +81,12 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         serBiometricEnabled = p.getBoolean("pref_is_ser_biometric_enable")
         setMode(1)
         // A purpose is required before any step, including the first mobile lookup.
-        mBinding.submit_btn.setOnClickListener {
+        mBinding.btnSubmit.setOnClickListener {
             if (purposeName == null) {
                 showSnackBar("Please select purpose")
                 return@setOnClickListener
             }
-            when (mBinding.mode) {
+            when (mBinding.flow) {
                 1 -> verifyMobileOtp()
                 2 -> submitOtp()
                 3 -> submitVisitorCheckIn()
@@ -94,8 +95,8 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 7 -> submitVisitorCheckIn()
             }
         }
-        mBinding.imgHeader.setOnClickListener {
-            mBinding.setShowPhoto(!mBinding.isShowOptions)
+        mBinding.btnPassCode.setOnClickListener {
+            mBinding.showPassCode = !mBinding.showPassCode
             if (::passCodeAI.isInitialized) {
                 passCodeAI.reset(mBinding.isShowOptions)
             } else {
@@ -109,7 +110,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 mBinding.setVerified(userDetail?.passCode_status)
             }
         }, Consumer<Throwable> { })
-        mBinding.card_layout.setOnClickListener {
+        mBinding.ivPic.setOnClickListener {
             var img = ""
             if (pendingVisitor != null) {
                 if (!pendingVisitor?.sc_visitor_img.isNullOrBlank()) {
@@ -131,7 +132,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                         // The bitmap is kept so reopening the picker shows this capture rather
                         // than the stored URL.
                         capturedBitmap = bitmap
-                        mBinding.card_layout.setImageBitmap(bitmap)
+                        mBinding.ivPic.setImageBitmap(bitmap)
                         imagePath = s
                         imageExtension = exten
                     } else {
@@ -185,13 +186,13 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      * list and click listener.
      */
     private fun setupEntryMode() {
-        if (mBinding.mode == 1) {
+        if (mBinding.flow == 1) {
             purposeList.clear()
             purposeList.addAll(guestPurposes)
             rlPurpose.setOnClickListener {
                 showPurposeDialog()
             }
-        } else if (mBinding.mode == 5) {
+        } else if (mBinding.flow == 5) {
             purposeList.clear()
             purposeList.addAll(staffPurposes)
             rlPurpose.setOnClickListener {
@@ -395,7 +396,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             override fun done() {
                 // Only the "as Visitor" choice in flow 1 starts visitor OTP with the staff's own
                 // number. In the scan flow, or when bio forced "Cancel", the button just closes.
-                if (negativeText.contains("visitor", ignoreCase = true) && mBinding.mode == 1) {
+                if (negativeText.contains("visitor", ignoreCase = true) && mBinding.flow == 1) {
                     vMV.fetchDetailViaMobile(st.staff_mobile!!, userDetail?.sc_sm_id)
                 }
             }
@@ -528,7 +529,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                         }
                         // fromChatBot defaults to true here, so a visitor in status 2 is prefilled
                         // after OTP verification.
-                        loadVisitorByMobile(mBinding.autocomplete_city.text.toString())
+                        loadVisitorByMobile(mBinding.mobile.text.toString())
                     }
                     4 -> {
                         if (!mBinding.isFromScan) {
@@ -615,7 +616,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
     }
 
     private fun submitOtp() {
-        vMV.verifyOtp(mBinding.autocomplete_city.text.toString(), userDetail?.sc_sm_id!!, mBinding.edt_uploadWebUrl.text.toString())
+        vMV.verifyOtp(mBinding.mobile.text.toString(), userDetail?.sc_sm_id!!, mBinding.otp.text.toString())
     }
 
 
@@ -635,21 +636,21 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         imageExtension = ""
         capturedBitmap = null
         pendingVisitor = null
-        mBinding.text_input_login_password1.setText("")
+        mBinding.tvIdProof.setText("")
         etFlatNumb.setText("")
 
         highlightPhotoOption(ivOne)
         selectedResidents.clear()
 
         labels.clear()
-        mBinding.txt_srch_supply.setText("")
-        mBinding.edit_text_field.setText("")
-        mBinding.autocomplete_city.setText("")
-        mBinding.txt_autocomplete_state.setText("")
-        mBinding.numberInputOne.setText("")
-        mBinding.digit_input.setText("")
-        mBinding.accept_terms_checkbox.isChecked = false
-        ImageUtils.loadImage(mBinding.card_layout, "", R.drawable.profile_pic)
+        mBinding.tvVehicle.setText("")
+        mBinding.tvComment.setText("")
+        mBinding.mobile.setText("")
+        mBinding.tvName.setText("")
+        mBinding.etToken.setText("")
+        mBinding.etCovidTemp.setText("")
+        mBinding.cbCovidMask.isChecked = false
+        ImageUtils.loadImage(mBinding.ivPic, "", R.drawable.profile_pic)
         mBinding.isPicCaptured = false
         clearPurpose()
     }
@@ -658,9 +659,9 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         purposeName = null
         purposeSmCat = null
         purposeParentId = null
-        mBinding.txt_supply_total.text = "Select purpose"
-        mBinding.img_second.visibility = View.GONE
-        mBinding.txt_supply_total.visibility = View.VISIBLE
+        mBinding.tvPurpose.text = "Select purpose"
+        mBinding.ivPurpose.visibility = View.GONE
+        mBinding.tvPurpose.visibility = View.VISIBLE
     }
 
     /**
@@ -682,7 +683,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         // tokenMode 1 means token entry, so only then is the typed token sent. Modes 0 (visitor
         // pass) and 2 (switch off) send an empty value.
         if (tokenMode == 1) {
-            otp = mBinding.numberInputOne.text.toString()
+            otp = mBinding.etToken.text.toString()
         }
         var name = ""
         var selectId: String? = ""
@@ -717,9 +718,9 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 othersValue = resources.getStringArray(R.array.array_other_options_values)[index]
             }
         }
-        val visitorName = mBinding.txt_autocomplete_state.text
-        val hasVehicle: String = if (mBinding.txt_srch_supply.text.length == 0) "0" else "1"
-        val hasIdProof: String = if (mBinding.text_input_login_password1.text.length != 0) "1" else "0"
+        val visitorName = mBinding.tvName.text
+        val hasVehicle: String = if (mBinding.tvVehicle.text.length == 0) "0" else "1"
+        val hasIdProof: String = if (mBinding.tvIdProof.text.length != 0) "1" else "0"
         val cal: Calendar = Calendar.getInstance()
         cal.timeInMillis = System.currentTimeMillis()
         if (visitorName.length != 0 && visitorName.trim().toString() != "") {
@@ -734,11 +735,11 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 showSnackBar("Please select whom to visit")
                 return
             }
-            val temperature = mBinding.digit_input.text.toString()
-            val mask = if (mBinding.accept_terms_checkbox.isChecked) "Y" else "N"
+            val temperature = mBinding.etCovidTemp.text.toString()
+            val mask = if (mBinding.cbCovidMask.isChecked) "Y" else "N"
             // Temperature is validated only when covid checks are on. It must parse as a number
             // between 94 and 105 °F, both ends allowed.
-            if (mBinding.verified!!) {
+            if (mBinding.isCovidEnable!!) {
                 if (temperature.length == 0) {
                     showSnackBar("Please enter visitor Temperature")
                     return
@@ -782,7 +783,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      * Mobile numbers must be exactly 10 characters before any lookup.
      */
     fun verifyMobileOtp() {
-        val mobile = mBinding.autocomplete_city.text.toString()
+        val mobile = mBinding.mobile.text.toString()
         if (mobile.length != 10) {
             showSnackBar("Please Enter Valid Mobile Number")
             return
@@ -831,7 +832,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                             }
                         }
                     }
-                } else if (mBinding.mode == 1 || mBinding.mode == 5) {
+                } else if (mBinding.flow == 1 || mBinding.flow == 5) {
                     pendingVisitor = null
                     vMV.fetchDetailViaMobile(mobileNum, userDetail?.sc_sm_id)
                 }
@@ -869,7 +870,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      * typed by hand.
      */
     private fun setupVisitTarget() {
-        mBinding.spinner_purpose.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        mBinding.spVisitTarget.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position == 0) {
                     visitTarget = 1
@@ -891,7 +892,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
      */
     fun setMode(mode: Int) {
         printLog(mode.toString())
-        mBinding.mode = mode
+        mBinding.flow = mode
         if (mode == 1) {
             mBinding.isPicCaptured = false
             mBinding.isVisitorSelected = false
@@ -1120,33 +1121,33 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 setMode(7)
             }
             prefillFlag = true
-            mBinding.txt_autocomplete_state.setText(table.sc_visitor_name)
-            mBinding.txt_srch_supply.setText(table.sc_vehicle_no)
+            mBinding.tvName.setText(table.sc_visitor_name)
+            mBinding.tvVehicle.setText(table.sc_vehicle_no)
             val url = BaseUrls.BaseUrl + table.sc_visitor_img
-            ImageUtils.loadImage(mBinding.card_layout, url, R.drawable.profile_pic)
+            ImageUtils.loadImage(mBinding.ivPic, url, R.drawable.profile_pic)
         }
     }
 
     private fun applyPurpose(table: DependencyTable) {
-        if (mBinding.txt_supply_total == null) {
+        if (mBinding.tvPurpose == null) {
             return
         }
         purposeName = table.cat_name
         purposeSmCat = table.sc_sm_cat
         purposeParentId = table.parentId
-        mBinding.txt_supply_total.text = purposeName
+        mBinding.tvPurpose.text = purposeName
         if (table.cat_icon != null) {
             val icon = table.cat_icon?.trim()
             if (!icon.equals("")) {
-                mBinding.img_second.visibility = View.VISIBLE
-                mBinding.txt_supply_total.visibility = View.GONE
+                mBinding.ivPurpose.visibility = View.VISIBLE
+                mBinding.tvPurpose.visibility = View.GONE
                 val url = "https://www.portal.example" + table.cat_icon
-                Picasso.with(context).load(url).resize(50, 50).centerCrop().into(mBinding.img_second as ImageView)
+                Picasso.with(context).load(url).resize(50, 50).centerCrop().into(mBinding.ivPurpose as ImageView)
                 return
             }
         }
-        mBinding.img_second.visibility = View.GONE
-        mBinding.txt_supply_total.visibility = View.VISIBLE
+        mBinding.ivPurpose.visibility = View.GONE
+        mBinding.tvPurpose.visibility = View.VISIBLE
     }
 
     /**
@@ -1180,15 +1181,15 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
     fun setupNameAutoComplete() {
         autoNameAdapter = ArrayAdapter(mContext, android.R.layout.select_dialog_item, nameAll)
         // Suggestions appear after the first typed character.
-        mBinding.txt_autocomplete_state.threshold = 1
-        mBinding.txt_autocomplete_state.setAdapter(autoNameAdapter)
+        mBinding.tvName.threshold = 1
+        mBinding.tvName.setAdapter(autoNameAdapter)
     }
 
     fun setupMobileAutoComplete() {
         autoMobileAdapter = ArrayAdapter(mContext, android.R.layout.select_dialog_item, mobileAll)
-        mBinding.autocomplete_city.threshold = 1
-        mBinding.autocomplete_city.setAdapter(autoMobileAdapter)
-        mBinding.autocomplete_city.onItemClickListener = object : AdapterView.OnItemClickListener {
+        mBinding.mobile.threshold = 1
+        mBinding.mobile.setAdapter(autoMobileAdapter)
+        mBinding.mobile.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Picking a suggestion passes fromChatBot as false, so a status 2 visitor gets its
                 // purpose applied instead of being prefilled.
@@ -1236,7 +1237,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
 
     override fun onResume() {
         super.onResume()
-        mBinding.txt_autocomplete_state.requestFocus()
+        mBinding.tvName.requestFocus()
     }
 
     override fun onPause() {
@@ -1262,7 +1263,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
             mBinding.isTokenEnable = true
         }
         mBinding.isPassEnable = PrefsManager.getBoolean(AppConfig.scanPrefKey)
-        mBinding.setAllowEdit(userDetail!!.covidEnable)
+        mBinding.isCovidEnable = userDetail!!.covidEnable
     }
 
     /** The binding, database and executor for the tasks this form hands its work to. */
