@@ -8,6 +8,14 @@ import app.society.api.BaseUrls
 import com.societyconnect.server.SocietyServer
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.Manifest
+import android.widget.CheckBox
+import android.widget.EditText
+import com.example.abul.gategaurdian.ui.activities.HomeActivity
+import com.example.abul.gategaurdian.ui.activities.LoginActivity
+import com.societyconnect.guardian.R
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 
 /**
@@ -37,6 +45,24 @@ object SocietyTestServer {
             Thread.sleep(20)
         }
         return done()
+    }
+
+    /**
+     * Signs the seed's guard in from the sign-in screen, as the app starts, and opens the Home
+     * screen that sign-in leads to.
+     */
+    fun signInAndOpenHome(): HomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.email)!!.setText("gate1@greenwood.example")
+        login.findViewById<EditText>(R.id.password)!!.setText("Gate@1234")
+        login.findViewById<CheckBox>(R.id.checkTerm)!!.isChecked = true
+        login.findViewById<View>(R.id.submit)!!.performClick()
+        runUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
     }
 
     /** The texts that the activity's window shows. */
