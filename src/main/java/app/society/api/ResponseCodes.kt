@@ -31,7 +31,9 @@ interface ResponseCodes {
         val TYPE_STAFF = TypeIds.serviceStaff
         val TYPE_HELPER = TypeIds.staff
         val TYPE_SOCIETY = 22
-        val TYPE_LOGGED_IN_ELSEWHERE = 23
+        // The token push: SCFirebaseMessagingService clears this device's sign-in when another
+        // device took the account over, and relaunches Home with it.
+        val TYPE_LOGGED_IN_ELSEWHERE = TypeIds.token
         val TYPE_SYNC = 24
         val SUBTYPE_VISITOR_APPROVED = 18
         val SUBTYPE_VISITOR_DECLINED = 19
