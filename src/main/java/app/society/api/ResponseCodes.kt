@@ -28,8 +28,10 @@ interface ResponseCodes {
         // The push messages that HomeActivity shows, by the type and subType that they carry.
         val TYPE_VISITOR = TypeIds.visitor
         val TYPE_RESIDENT = TypeIds.resident
-        val TYPE_STAFF = TypeIds.serviceStaff
-        val TYPE_HELPER = TypeIds.staff
+        // SCFirebaseMessagingService stores a "staff" push with the service staff's statuses (1, 2)
+        // and a "serviceStaff" push with the helpers' (3, 4).
+        val TYPE_STAFF = TypeIds.staff
+        val TYPE_HELPER = TypeIds.serviceStaff
         val TYPE_SOCIETY = 22
         // The token push: SCFirebaseMessagingService clears this device's sign-in when another
         // device took the account over, and relaunches Home with it.
