@@ -73,6 +73,7 @@ final class Calls {
         Body body = new Body(json);
         String method = body.opt("method");
         String name = path.startsWith(API) ? path.substring(API.length()) : path;
+        if (state.refusedOnce(method)) return new Reply(500, failure(Failure.STATUS, "Refused (test hook)").json);
         Handler handler;
         Failure failure = Failure.STATUS;
         switch (name) {

@@ -6,9 +6,11 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -154,6 +156,8 @@ public final class SocietyState {
     transient List<Otp> otps = new ArrayList<>();
     transient List<IvrCall> ivrCalls = new ArrayList<>();
     private transient long lastId;
+    /** Test hook (refuseNext): methods whose next call the server answers with HTTP 500. */
+    private transient Set<String> refused = new HashSet<>();
 
     /** Fills what the seed leaves out: ids above the seed's; today on pre-alerts and on those inside. */
     void loaded() {
@@ -178,6 +182,18 @@ public final class SocietyState {
         for (Staff s : staff) {
             if ((s.status == SERVICE_IN || s.status == HELPER_IN) && s.in_time.isEmpty()) s.in_time = now(DATE_TIME);
         }
+    }
+
+    /**
+     * Test hook: the next call of this method (the body's "method", e.g. "get-all-society-residents")
+     * fails with HTTP 500, as a server error would; later calls are answered again.
+     */
+    public synchronized void refuseNext(String method) {
+        refused.add(method);
+    }
+
+    synchronized boolean refusedOnce(String method) {
+        return method != null && refused.remove(method);
     }
 
     synchronized String nextId() {

@@ -215,7 +215,7 @@ class HomeActivity : DataWrapperActivity() {
         tvAddress.text = userDetail?.sc_sm_address
         tvEmail.text = userDetail?.sc_email_id
 
-        toolbar.setOnMenuItemClickListener { true }
+        toolbar.setOnMenuItemClickListener(MenuItemClickListener())
 
         permissions.add(PermissionDto(Manifest.permission.CALL_PHONE, true))
 
