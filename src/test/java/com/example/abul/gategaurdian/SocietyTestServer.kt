@@ -8,6 +8,8 @@ import app.society.api.BaseUrls
 import com.societyconnect.server.SocietyServer
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import com.example.abul.gategaurdian.sync.DashboardSyncManager
+import com.zallalia.abullib.App
 import android.Manifest
 import android.widget.CheckBox
 import android.widget.EditText
@@ -53,6 +55,10 @@ object SocietyTestServer {
      */
     fun signInAndOpenHome(): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
+        // The sync manager is one object per process, made with the first Application's database:
+        // each test's Application is a new process to the app, so it gets this one's graph.
+        App.getInstance().component.injectWorker(DashboardSyncManager)
+        DashboardSyncManager.clearSyncStatus()
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.email)!!.setText("gate1@greenwood.example")
