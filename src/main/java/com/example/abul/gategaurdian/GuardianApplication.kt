@@ -49,6 +49,11 @@ class GuardianApplication : App() {
     val credential: LoginResponse.Data?
         get() = userDetail
 
+    /** Forgets the signed-in user, as logout clears the stored one. */
+    fun clearUserDetail() {
+        userDetail = null
+    }
+
 
     /**
      * Status codes equal to 1 become true, except covidEnable, which is true when covidStatus is

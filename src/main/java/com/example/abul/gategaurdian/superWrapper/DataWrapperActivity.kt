@@ -45,6 +45,7 @@ abstract class DataWrapperActivity : SuperActivity() {
      */
     fun logout(msg:String?=null, removeTokenBinding: Boolean=false) {
         PrefsManager.clear()
+        GuardianApplication.getInstance().clearUserDetail()
         DashboardSyncManager.clearSyncStatus()
         executor.execute {
             database.dbDao().nukeDepTable()

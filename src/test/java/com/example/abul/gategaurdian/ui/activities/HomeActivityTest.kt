@@ -1,0 +1,123 @@
+package com.example.abul.gategaurdian.ui.activities
+
+import android.app.ActivityManager
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.society.api.AppConfig
+import com.example.abul.gategaurdian.GuardianApplication
+import com.example.abul.gategaurdian.SocietyTestServer
+import com.example.abul.gategaurdian.SocietyTestServer.runUntil
+import com.example.abul.gategaurdian.SocietyTestServer.signInAndOpenHome
+import com.example.abul.gategaurdian.SocietyTestServer.texts
+import com.example.abul.gategaurdian.pager.StaffTabsFragment
+import com.example.abul.gategaurdian.pager.VisitorTabsFragment
+import com.example.abul.gategaurdian.ui.frag.visitor.VisitorListFrag
+import com.societyconnect.guardian.R
+import com.zallalia.abullib.utils.PrefsManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** Home: the drawer and the bottom bar open their screens, the lock PIN, logout. */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = SocietyTestServer.start()
+    }
+
+    /** Clicks the drawer row at [position], as the guard taps it in the open drawer. */
+    private fun drawerItem(home: HomeActivity, position: Int) {
+        val nav = home.findViewById<RecyclerView>(R.id.navRecyler)!!
+        nav.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        nav.layout(0, 0, 600, 2400)
+        nav.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        runUntil { true }
+    }
+
+    private fun screen(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.rlContainer)
+
+    /** Types [pin] into the lock dialog that the lock icon opens, and submits it. */
+    private fun enterLockPin(home: HomeActivity, pin: String) {
+        home.findViewById<View>(R.id.ivLockIcon)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        fun edit(v: View): EditText? = v as? EditText
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
+        edit(dialog.window!!.decorView)!!.setText(pin)
+        dialog.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        runUntil { true }
+    }
+
+    @Test
+    fun theDrawersPreAlertOpensTheVisitorTabsOnThePreAlertTab() {
+        val home = signInAndOpenHome()
+        drawerItem(home, 5)
+        val tabs = screen(home)
+        assertTrue(tabs is VisitorTabsFragment)
+        assertEquals(2, tabs!!.requireView().findViewById<ViewPager>(R.id.viewpager)!!.currentItem)
+        assertTrue(tabs.childFragmentManager.fragments.any { it is VisitorListFrag })
+    }
+
+    @Test
+    fun theBottomBarsStaffItemOpensTheStaffTabs() {
+        val home = signInAndOpenHome()
+        home.findViewById<View>(R.id.serviceStaff)!!.performClick()
+        assertTrue(runUntil { screen(home) is StaffTabsFragment })
+        assertTrue("Staff" in texts(home))
+    }
+
+    @Test
+    fun aWrongPinLeavesHomeUnlockedAndTheRightOneLocksIt() {
+        val home = signInAndOpenHome()
+        enterLockPin(home, "1234")
+        assertTrue("Enter Valid PIN" in texts(home))
+        assertFalse(PrefsManager.readBoolean(AppConfig.isScreenLocked))
+
+        enterLockPin(home, (72000000 + GuardianApplication.getInstance().credential!!.sc_sm_id!!.toInt()).toString())
+        assertTrue(PrefsManager.readBoolean(AppConfig.isScreenLocked))
+        assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, home.getSystemService(ActivityManager::class.java)!!.lockTaskModeState)
+        drawerItem(home, 11)
+        assertTrue(texts(home).any { it.contains("Unlock first to logout") })
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun logoutClearsTheUserAndTablesAndOpensSignInWithItsMessage() {
+        val home = signInAndOpenHome()
+        val db = HomeActivity.getDatabase(home)
+        fun rows(table: String) = db.query("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
+        assertTrue(runUntil { rows("ResidentTable") > 0 })
+
+        drawerItem(home, 11)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertNull(GuardianApplication.getInstance().credential)
+        assertTrue(runUntil { listOf("ResidentTable", "VisitorTable", "StaffTable").all { rows(it) == 0 } })
+        assertTrue(home.isFinishing)
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val signIn = generateSequence { app.nextStartedActivity }.first { it.component?.className == LoginActivity::class.java.name }
+        Robolectric.buildActivity(LoginActivity::class.java, signIn).setup()
+        runUntil { true }
+        val message = ShadowDialog.getLatestDialog()
+        assertTrue(message.isShowing)
+        assertEquals("Your account logout.", message.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+}
