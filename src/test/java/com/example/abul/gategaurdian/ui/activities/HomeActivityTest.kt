@@ -19,6 +19,8 @@ import com.example.abul.gategaurdian.pager.VisitorTabsFragment
 import com.example.abul.gategaurdian.ui.frag.visitor.VisitorListFrag
 import com.societyconnect.guardian.R
 import com.zallalia.abullib.utils.PrefsManager
+import com.zallalia.intermediate.db.entities.ResidentTable
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -104,12 +106,15 @@ class HomeActivityTest {
         val home = signInAndOpenHome()
         val db = HomeActivity.getDatabase(home)
         fun rows(table: String) = db.query("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
-        assertTrue(runUntil { rows("ResidentTable") > 0 })
+        val resident = Gson().fromJson("{\"sc_res_id\":\"r-logout\"}", ResidentTable::class.java)
+        Thread { db.residentDao().insert(resident) }.apply { start(); join() }
+        assertEquals(1, rows("resident_table"))
 
         drawerItem(home, 11)
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        runUntil { true }
         assertNull(GuardianApplication.getInstance().credential)
-        assertTrue(runUntil { listOf("ResidentTable", "VisitorTable", "StaffTable").all { rows(it) == 0 } })
+        assertTrue(runUntil { listOf("resident_table", "visitor_table", "staff_table").all { rows(it) == 0 } })
         assertTrue(home.isFinishing)
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
