@@ -17,6 +17,8 @@ import com.example.abul.gategaurdian.SocietyTestServer.texts
 import com.example.abul.gategaurdian.pager.StaffTabsFragment
 import com.example.abul.gategaurdian.pager.VisitorTabsFragment
 import com.example.abul.gategaurdian.ui.frag.visitor.VisitorListFrag
+import com.example.abul.gategaurdian.ui.frag.visitor.VisitorFragment
+import com.zallalia.abullib.customComp.searchView.MaterialSearchView
 import com.societyconnect.guardian.R
 import com.zallalia.abullib.utils.PrefsManager
 import com.zallalia.intermediate.db.entities.ResidentTable
@@ -84,6 +86,23 @@ class HomeActivityTest {
         home.findViewById<View>(R.id.serviceStaff)!!.performClick()
         assertTrue(runUntil { screen(home) is StaffTabsFragment })
         assertTrue("Staff" in texts(home))
+    }
+
+    @Test
+    fun theSearchReachesTheOpenListAndBackClosesIt() {
+        val home = signInAndOpenHome()
+        drawerItem(home, 6)
+        val inside = screen(home)!!.childFragmentManager.fragments.first { it is VisitorFragment }
+        val list = inside.requireView().findViewById<RecyclerView>(R.id.rcvNorice)!!
+        runUntil { list.adapter!!.itemCount > 0 }
+        val before = list.adapter!!.itemCount
+        home.findViewById<View>(R.id.ivSearchIcon)!!.performClick()
+        val search = home.findViewById<MaterialSearchView>(R.id.searchView)!!
+        (search.getChildAt(0) as EditText).setText("no such visitor")
+        assertTrue(runUntil { list.adapter!!.itemCount == 0 })
+        home.onBackPressed()
+        assertFalse(search.isSearchOpen)
+        assertTrue(runUntil { list.adapter!!.itemCount == before })
     }
 
     @Test
