@@ -1,0 +1,153 @@
+package com.example.abul.gategaurdian.ui.frag.visitor
+
+import android.view.View
+import android.widget.GridView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.abul.gategaurdian.SocietyTestServer
+import com.example.abul.gategaurdian.SocietyTestServer.runUntil
+import com.example.abul.gategaurdian.SocietyTestServer.texts
+import com.example.abul.gategaurdian.approval.PreApproveDialog
+import com.example.abul.gategaurdian.databinding.*
+import com.example.abul.gategaurdian.services.IVRCallForegroundService
+import com.example.abul.gategaurdian.ui.activities.HomeActivity
+import com.zallalia.abullib.App
+import com.zallalia.abullib.LibConfig
+import com.example.abul.gategaurdian.sync.DashboardSyncManager
+import com.societyconnect.guardian.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.Executors
+
+/** Screen 17's check-in form, reached as the guard reaches it: sign-in opens Home on it. */
+@RunWith(RobolectricTestRunner::class)
+class VisitorCheckInFragTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = SocietyTestServer.start()
+    }
+
+    private val server get() = SocietyTestServer.server.state()
+    private lateinit var frag: VisitorCheckInFrag
+
+    private fun <T> io(f: () -> T): T = Executors.newSingleThreadExecutor().submit<T>(f).get()
+
+    /**
+     * Home's first screen, once the sign-in's sync has brought the purposes and residents. Each test
+     * has a new Application and database but the same statics: the sync manager (an object) is
+     * given this test's database and told to sync, as a new process starts.
+     */
+    private fun openForm(): HomeActivity {
+        App.getInstance().component.injectWorker(DashboardSyncManager)
+        LibConfig.instance.isAnyDatabaseChange = true
+        val home = SocietyTestServer.signInAndOpenHome()
+        frag = (home.supportFragmentManager.findFragmentById(R.id.rlContainer) as VisitorTabsFrag).checkInFrag
+        runUntil { frag.guestPurposes.isNotEmpty() && io { frag.database.residentDao().getResById("101") } != null }
+        return home
+    }
+
+    /** Taps the purpose box and the purpose named in the grid it opens. */
+    private fun pickPurpose(name: String) {
+        frag.requireView().findViewById<View>(R.id.rlPurpose)!!.performClick()
+        val grid = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.rvPurpose) != null }
+            .findViewById<RecyclerView>(R.id.rvPurpose)!!
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1000, 1000)
+        val i = frag.purposeList.indexOfFirst { it.cat_name == name }
+        grid.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.parent)!!.performClick()
+    }
+
+    private fun pickFromGrid(item: String) {
+        val grid = ShadowAlertDialog.getLatestAlertDialog().findViewById<GridView>(R.id.grid)!!
+        grid.performItemClick(null, (0 until grid.count).first { grid.adapter.getItem(it) == item }, 0)
+    }
+
+    private fun preApproveDialog() = frag.childFragmentManager.fragments.filterIsInstance<PreApproveDialog>().firstOrNull()
+
+    @Test
+    fun aNewVisitorIsCheckedInEndToEnd() {
+        val home = openForm()
+        pickPurpose("Friend")
+        frag.binding.mobile.setText("9911100001")
+        frag.binding.btnSubmit.performClick()
+        assertTrue(runUntil { frag.binding.flow == 2 })
+        frag.binding.otp.setText(server.sentOtps().last { it.mobile == "9911100001" }.code)
+        frag.binding.btnSubmit.performClick()
+        assertTrue(runUntil { frag.binding.flow == 3 })
+        frag.binding.tvName.setText("Dev Anand")
+        frag.requireView().findViewById<View>(R.id.ivTower)!!.performClick()
+        runUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        pickFromGrid("A")
+        runUntil { ShadowAlertDialog.getLatestAlertDialog().findViewById<GridView>(R.id.grid)!!.count == 3 }
+        pickFromGrid("101")
+        runUntil { frag.selectedResidents.isNotEmpty() }
+        frag.binding.btnSubmit.performClick()
+
+        assertTrue(runUntil { io { frag.database.visitorDao().getResAppListByMob("9911100001") } != null })
+        val visit = server.visitors().single { it.sc_visitor_mobile == "9911100001" }
+        val row = io { frag.database.visitorDao().getResAppListByMob("9911100001") }!!
+        assertEquals(listOf("Dev Anand", "101", "Friend", "32"),
+            listOf(visit.sc_visitor_name, visit.sc_res_id, visit.sc_visitor_purpose, visit.sc_visitor_purpose_id))
+        assertEquals(listOf(visit.sc_visitor_id, visit.sc_visitor_name, visit.sc_res_id, visit.status),
+            listOf(row.sc_visitor_id, row.sc_visitor_name, row.sc_res_id, row.visitorStatus))
+        assertEquals(1, frag.binding.flow)
+        // The society has IVR on: the check-in starts the IVR call service.
+        assertEquals(IVRCallForegroundService::class.java.name,
+            shadowOf(home.application).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun aPreAlertVisitorIsCheckedIn() {
+        openForm()
+        pickPurpose("Relative")
+        frag.binding.mobile.setText("9900000204")
+        frag.binding.btnSubmit.performClick()
+        assertTrue(runUntil { preApproveDialog() != null })
+        preApproveDialog()!!.requireView().findViewById<View>(R.id.checkInID)!!.performClick()
+
+        assertTrue(runUntil { server.visitor("204").status == 1 })
+        assertTrue(runUntil { io { frag.database.visitorDao().getResAppListByMob("9900000204") }?.visitorStatus == 1 })
+    }
+
+    @Test
+    fun aVisitorsPassCodeOpensTheirPreAlert() {
+        openForm()
+        frag.binding.noteInput.setText("731560")
+        assertTrue(runUntil { preApproveDialog() != null })
+        val shown = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is android.widget.TextView) shown.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(preApproveDialog()!!.requireView())
+        assertTrue(shown.containsAll(listOf("Rahul Desai", "9900000205", "MH12AB1234")))
+    }
+
+    @Test
+    fun anUnknownPassCodeIsInvalid() {
+        openForm()
+        frag.binding.noteInput.setText("000000")
+        assertTrue(runUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
+        assertEquals("Invalid Pass Code", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        assertEquals(null, preApproveDialog())
+    }
+
+    @Test
+    fun theFormRefusesAnEmptyMobile() {
+        val home = openForm()
+        pickPurpose("Friend")
+        val sent = server.sentOtps().size
+        frag.binding.btnSubmit.performClick()
+        assertTrue(runUntil { "Please Enter Valid Mobile Number" in texts(home) })
+        assertEquals(1, frag.binding.flow)
+        assertEquals(sent, server.sentOtps().size)
+    }
+}
