@@ -64,7 +64,7 @@ import com.example.abul.gategaurdian.databinding.NavItemBinding
 import com.example.abul.gategaurdian.databinding.SubmitInputBinding
 import com.example.abul.gategaurdian.databinding.SyncBinding
 import com.example.abul.gategaurdian.databinding.UpdateDialogBinding
-import com.example.abul.gategaurdian.approval.ApproveDeclineDialog
+import com.example.abul.gategaurdian.approval.VisitorDetailDialog
 import com.example.abul.gategaurdian.sync.HomeKeyWatcher
 import com.example.abul.gategaurdian.managers.AppUpdateState
 import com.example.abul.gategaurdian.sync.DashboardSyncManager
@@ -236,7 +236,7 @@ class HomeActivity : DataWrapperActivity() {
                     // store the requesting resident, then show the request once it is available
                     val resident = Gson().fromJson(Gson().toJson(details), ResidentTable::class.java)
                     database.residentDao().insert(resident)
-                    runOnUiThread { observeVisitorResident(1, mapOf("data" to visitorId, "user_id" to senderId)) }
+                    FetchVisitorTask(this, visitorId, details, senderId).run()
                 }
             }
         }
@@ -257,7 +257,7 @@ class HomeActivity : DataWrapperActivity() {
                     resObs = Observer<ResidentTable> { resident ->
 
                         if (resident != null) {
-                            ApproveDeclineDialog.newInstance(by == 1, resident, dbVisitor).show(supportFragmentManager, "")
+                            VisitorDetailDialog.newInstance(by == 1, resident, dbVisitor).show(supportFragmentManager, "")
                             resLive.removeObserver(resObs)
                         }
                     }
@@ -916,16 +916,8 @@ class HomeActivity : DataWrapperActivity() {
     fun observeVisitor(visitId: String?) {
         if (visitId != null) {
             val visitorLive = database.visitorDao().getVisByVisitId(visitId)
-            visitorObs = Observer<VisitorTable> { visitor ->
-                // alert the guard once the visitor's allowed stay has elapsed
-                if (visitor != null) {
-                    dialog = android.app.AlertDialog.Builder(this@HomeActivity)
-                            .setMessage("Visitor has overstayed the allowed time")
-                            .setPositiveButton(android.R.string.ok, null)
-                            .show()
-                }
-                visitorLive.removeObserver(visitorObs)
-            }
+            // alert the guard once the visitor's allowed stay has elapsed
+            visitorObs = OverStayObserver(visitorLive, this, visitId)
             visitorLive.observe(this@HomeActivity, visitorObs)
         }
     }
