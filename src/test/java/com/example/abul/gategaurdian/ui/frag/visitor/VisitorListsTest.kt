@@ -1,6 +1,9 @@
 package com.example.abul.gategaurdian.ui.frag.visitor
 
 import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
@@ -12,6 +15,7 @@ import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.example.abul.gategaurdian.ui.frag.visitor.VisitorScreens.openTab
 import com.example.abul.gategaurdian.ui.frag.visitor.VisitorScreens.row
 import com.example.abul.gategaurdian.ui.frag.visitor.VisitorScreens.stored
+import com.societyconnect.guardian.R
 import com.societyconnect.server.SocietyState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,9 +78,11 @@ class VisitorListsTest {
     }
 
     @Test
-    fun aVisitorInsideIsCheckedOut() {
+    fun aVisitorInsideIsFoundAndCheckedOut() {
         val home = openHome()
         openTab(home, 1)
+        home.findViewById<View>(R.id.ivSearchIcon)!!.performClick()
+        (home.findViewById<ViewGroup>(R.id.searchView)!!.getChildAt(0) as EditText).setText("Deepak")
         row<BaseVisitorItemBinding>(home, "Deepak Jain").statusButton.performClick()
         assertTrue(runUntil { stored(home, "804")?.visitorStatus == SocietyState.VISITOR_OUT })
         assertEquals(SocietyState.VISITOR_OUT, onServer("804").status)

@@ -44,7 +44,6 @@ object VisitorScreens {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), r)
         }
         runUntil { found = null; walk(root(), null); found != null }
-        if (found == null) println("DEBUG " + textsOf(root()))
         @Suppress("UNCHECKED_CAST")
         return found!!.getTag(R.id.dataBinding) as T
     }
