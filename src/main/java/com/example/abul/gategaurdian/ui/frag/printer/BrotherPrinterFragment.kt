@@ -66,6 +66,8 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
 
     override fun onResume() {
         super.onResume()
+        // The printer chosen on Activity_NetPrinterList (or DeviceListDialog) is stored meanwhile.
+        ip = PrefsManager.readString(PrefsManager.brotherIpKey)
         // With no ip, the chooser opens on the first resume only; a later resume still without an
         // ip leaves for the home screen instead of reopening it.
         if (ip == null && count < 1){
