@@ -36,6 +36,7 @@ class ContactAboutTest {
     /** Opens Contact us and fills what the guard's details leave empty: the flat and the mobile. */
     private fun contactForm(message: String): HomeActivity {
         val home = SocietyTestServer.signInAndOpenHome()
+        assertTrue(runUntil { "Data syncing complete" in texts(home) })
         home.onNavItemClicked(10)
         shadowOf(Looper.getMainLooper()).idle()
         val form = home.supportFragmentManager.fragments.filterIsInstance<ContactUsFragment>().single().requireView()
