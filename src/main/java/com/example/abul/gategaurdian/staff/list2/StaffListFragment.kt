@@ -134,8 +134,8 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                                 // A path that already starts with baseUrlPrefix (ignoring case) is
                                 // used as is. Any other path gets the prefix added.
                                 val file =
-                                    "${if ("${staffTable.uploadFiles}".startsWith(BaseUrls.BaseUrlPrefix, true))
-                                        staffTable.uploadFiles else "${BaseUrls.BaseUrlPrefix}${staffTable.uploadFiles}"}"
+                                    "${if ("${staffTable.uploadFiles}".startsWith(BaseUrls.baseUrlPrefix, true))
+                                        staffTable.uploadFiles else "${BaseUrls.baseUrlPrefix}${staffTable.uploadFiles}"}"
                                 val fragment = ImagePickerDialog.newInstanceFromPath(file)
                                 fragment.setListener(
                                     object : TripleCallback<String, Bitmap?, String> {
@@ -239,8 +239,8 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                             !biometricEnabled && !s.employee_id.isNullOrBlank())
 
                         val file =
-                            "${if ("${s.uploadFiles}".startsWith(BaseUrls.BaseUrlPrefix, true))
-                                s.uploadFiles else "${BaseUrls.BaseUrlPrefix}${s.uploadFiles}"}"
+                            "${if ("${s.uploadFiles}".startsWith(BaseUrls.baseUrlPrefix, true))
+                                s.uploadFiles else "${BaseUrls.baseUrlPrefix}${s.uploadFiles}"}"
 
                         ImageUtils.loadImage(binding.idProfilePic, file, R.drawable.profile_pic)
                     }

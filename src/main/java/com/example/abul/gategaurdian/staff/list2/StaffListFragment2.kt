@@ -55,7 +55,7 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>(){
                     val uploadPath=table.uploadFiles+""
                     // The prefix is added only when the path does not already start with it,
                     // ignoring case. A relative "a.jpg" becomes baseUrlPrefix + "a.jpg".
-                    val finalPath="${if (uploadPath.startsWith(BaseUrls.BaseUrlPrefix,true)) table.uploadFiles else BaseUrls.BaseUrlPrefix+table.uploadFiles}"
+                    val finalPath="${if (uploadPath.startsWith(BaseUrls.baseUrlPrefix,true)) table.uploadFiles else BaseUrls.baseUrlPrefix+table.uploadFiles}"
                     ImageUtils.loadImage(binding.idProfilePic,finalPath,R.drawable.profile_pic)
                 }
             }
@@ -77,7 +77,7 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>(){
                             captureStaffImage(view as ImageView,staff)
                         else {
                             val finalPath =
-                                if (uploadedPath.startsWith(BaseUrls.BaseUrlPrefix, true)) uploadedPath else BaseUrls.BaseUrlPrefix + uploadedPath
+                                if (uploadedPath.startsWith(BaseUrls.baseUrlPrefix, true)) uploadedPath else BaseUrls.baseUrlPrefix + uploadedPath
                             ImagePickerDialog.newInstanceFromPath(finalPath).apply {
                                 setListener(object : TripleCallback<String, Bitmap?, String> {
                                     override fun accept(s: String, bitmap: Bitmap?, exten: String) {

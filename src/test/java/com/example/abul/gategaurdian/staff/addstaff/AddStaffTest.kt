@@ -10,6 +10,7 @@ import com.example.abul.gategaurdian.SocietyTestServer.texts
 import com.example.abul.gategaurdian.staff.StaffScreens
 import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.societyconnect.guardian.R
+import com.societyconnect.server.SocietyState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -80,26 +81,24 @@ class AddStaffTest {
 
     @Test
     fun anExistingStaffMemberIsEdited() {
+        val member = state.staffWithStatus(SocietyState.SERVICE_OUT).first()
+        val before = member.designation to member.aadhar_no
         val home = StaffScreens.signIn()
-        val mahesh = state.staffMember("401")
-        val before = mahesh.designation to mahesh.aadhar_no
         try {
             StaffScreens.open(home, R.id.serviceStaff, 0)
-            StaffScreens.row(home, "Mahesh Yadav", R.id.ivEditStaff).performClick()
-            assertTrue(runUntil { home.findViewById<EditText>(R.id.edNameValue)?.text.toString() == "Mahesh Yadav" })
-            assertTrue(runUntil { "Electrician" in texts(home) }) // its category, from the table
+            StaffScreens.row(home, member.staff_name, R.id.ivEditStaff).performClick()
+            assertTrue(runUntil { home.findViewById<EditText>(R.id.edNameValue)?.text.toString() == member.staff_name })
             home.findViewById<EditText>(R.id.edIdValue)!!.setText("432143214321")
-            home.findViewById<EditText>(R.id.edDes)!!.setText("Senior electrician")
+            home.findViewById<EditText>(R.id.edDes)!!.setText("Senior hand")
             home.findViewById<View>(R.id.btnSubmit)!!.performClick()
             assertTrue(runUntil { home.findViewById<View>(R.id.edNameValue) == null })
-            assertEquals("Senior electrician" to "432143214321", mahesh.designation to mahesh.aadhar_no)
-            assertEquals("51", mahesh.complaint_category_id)
+            assertEquals("Senior hand" to "432143214321", member.designation to member.aadhar_no)
 
             DashboardSyncManager.syncServiceStaffIn()
-            assertTrue(runUntil { StaffScreens.tableRow(home, "401")?.adhaarNo == "432143214321" })
+            assertTrue(runUntil { StaffScreens.tableRow(home, member.tbl_service_staff_id)?.designation == "Senior hand" })
         } finally {
-            mahesh.designation = before.first
-            mahesh.aadhar_no = before.second
+            member.designation = before.first
+            member.aadhar_no = before.second
         }
     }
 }

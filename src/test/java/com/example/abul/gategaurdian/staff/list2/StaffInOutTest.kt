@@ -1,20 +1,28 @@
 package com.example.abul.gategaurdian.staff.list2
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
+import com.example.abul.gategaurdian.approval.ImageSourceDialog
 import com.example.abul.gategaurdian.staff.StaffScreens
+import com.example.abul.gategaurdian.ui.activities.CameraActivity
 import com.societyconnect.guardian.R
+import com.societyconnect.server.SocietyState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 
-/** Screen 21: a service staff member checked in from the OUTSIDE tab and out from the INSIDE tab. */
+/** Screen 21: service staff checked in from the OUTSIDE tab and out from INSIDE; a row's photo. */
 @RunWith(RobolectricTestRunner::class)
 class StaffInOutTest {
     companion object {
@@ -23,25 +31,49 @@ class StaffInOutTest {
         fun server() = SocietyTestServer.start()
     }
 
+    private val state get() = SocietyTestServer.server.state()
+
     @Test
     fun aStaffMemberIsCheckedInWithTemperatureAndOut() {
-        val settings = SocietyTestServer.server.state().settings
-        settings.covid_status = 0 // the society asks for temperature and mask
-        val home = try { StaffScreens.signIn() } finally { settings.covid_status = 1 }
-        val mahesh = SocietyTestServer.server.state().staffMember("401")
+        val member = state.staffWithStatus(SocietyState.SERVICE_OUT).first()
+        state.settings.covid_status = 0 // this society asks for temperature and mask
+        val home = try { StaffScreens.signIn() } finally { state.settings.covid_status = 1 }
         StaffScreens.open(home, R.id.serviceStaff, 0)
 
-        StaffScreens.row(home, "Mahesh Yadav", R.id.tvAction).performClick()
+        StaffScreens.row(home, member.staff_name, R.id.tvAction).performClick()
         StaffScreens.inDialog<EditText>(R.id.tvTemDetail).setText("98.4")
         StaffScreens.inDialog<CheckBox>(R.id.chMask).isChecked = true
         StaffScreens.inDialog<View>(R.id.okText).performClick()
-        assertTrue(runUntil { StaffScreens.tableRow(home, "401")?.staffStatus == 2 })
-        assertEquals(2, mahesh.status)
-        assertEquals("98.4" to "Y", mahesh.visitor_temp to mahesh.visitor_mask)
+        assertTrue(runUntil { StaffScreens.tableRow(home, member.tbl_service_staff_id)?.staffStatus == 2 })
+        assertEquals(SocietyState.SERVICE_IN, member.status)
+        assertEquals("98.4" to "Y", member.visitor_temp to member.visitor_mask)
 
         StaffScreens.open(home, R.id.serviceStaff, 1)
-        StaffScreens.row(home, "Mahesh Yadav", R.id.tvAction).performClick()
-        assertTrue(runUntil { StaffScreens.tableRow(home, "401")?.staffStatus == 1 })
-        assertEquals(1, mahesh.status)
+        StaffScreens.row(home, member.staff_name, R.id.tvAction).performClick()
+        assertTrue(runUntil { StaffScreens.tableRow(home, member.tbl_service_staff_id)?.staffStatus == 1 })
+        assertEquals(SocietyState.SERVICE_OUT, member.status)
+    }
+
+    @Test
+    fun aRowsPictureIsTakenAndUploaded() {
+        val member = state.staffWithStatus(SocietyState.SERVICE_OUT).first { it.uploadFiles.isBlank() }
+        val home = StaffScreens.signIn()
+        StaffScreens.open(home, R.id.serviceStaff, 0)
+
+        StaffScreens.row(home, member.staff_name, R.id.ivPic).performClick()
+        var camera: Intent? = null // the camera, among what Home has started for a result
+        assertTrue(runUntil {
+            camera = camera ?: generateSequence { shadowOf(home).nextStartedActivityForResult }.map { it.intent }
+                .firstOrNull { it.component?.className == CameraActivity::class.java.name }
+            camera != null
+        })
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ImageSourceDialog.capturedBytes = jpeg.toByteArray()
+        shadowOf(home).receiveResult(camera!!, Activity.RESULT_OK, Intent())
+
+        assertTrue(runUntil { member.uploadFiles.isNotBlank() })
+        assertTrue(state.uploads().containsKey(member.uploadFiles))
+        assertTrue(runUntil { StaffScreens.tableRow(home, member.tbl_service_staff_id)?.uploadFiles == member.uploadFiles })
+        assertEquals("Check in", StaffScreens.row(home, member.staff_name, R.id.tvAction).let { (it as android.widget.TextView).text.toString() })
     }
 }
