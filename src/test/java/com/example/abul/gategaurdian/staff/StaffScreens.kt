@@ -10,6 +10,7 @@ import com.example.abul.gategaurdian.SocietyTestServer.runUntil
 import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.zallalia.abullib.App
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.societyconnect.guardian.R
 import com.zallalia.abullib.customComp.activity.SuperActivity
@@ -23,12 +24,9 @@ object StaffScreens {
     /**
      * Home after sign-in, as a fresh start of the app finds it. DashboardSyncManager is one object
      * for the JVM: it is pointed at this test's application (its database) and its sync status
-     * cleared, or Home would skip the sync that fills the staff table. Material's SnackbarManager,
-     * one for the JVM too, is dropped: an earlier test's open snack bar would hold back this one's.
+     * cleared, or Home would skip the sync that fills the staff table.
      */
     fun signIn(): Activity {
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
         App.getInstance().component.injectWorker(DashboardSyncManager)
         DashboardSyncManager.clearSyncStatus()
         return SocietyTestServer.signInAndOpenHome()
@@ -57,6 +55,12 @@ object StaffScreens {
         var found: T? = null
         runUntil { found = ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { it.findViewById<T>(id) }; found != null }
         return found!!
+    }
+
+    /** The text of the snack bar the screen showed last (SuperActivity keeps it). */
+    fun snackBarText(home: Activity): String {
+        val bar = SuperActivity::class.java.getDeclaredField("snackBar").apply { isAccessible = true }.get(home) as Snackbar
+        return bar.view.findViewById<TextView>(R.id.snackbar_text)!!.text.toString()
     }
 
     /** The staff table's row [id] as the app's database holds it. */

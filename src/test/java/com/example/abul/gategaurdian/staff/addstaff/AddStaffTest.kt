@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
+import android.widget.TextView
 import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
 import com.example.abul.gategaurdian.SocietyTestServer.texts
@@ -18,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Screen 23 from screen 21: a staff member added from the list's button, one edited from a row. */
+/** Screen 23: a staff member added from the list's button, one edited from a row; a helper inside edited. */
 @RunWith(RobolectricTestRunner::class)
 class AddStaffTest {
     companion object {
@@ -75,7 +76,8 @@ class AddStaffTest {
         fill(home, "", "9711100011", "123412341234", "Gardener")
         pickCategory(home, "Gardener")
         home.findViewById<View>(R.id.btnSubmit)!!.performClick()
-        assertTrue(runUntil { "Please enter valid name" in texts(home) })
+        assertEquals("Please enter valid name", StaffScreens.snackBarText(home))
+        assertTrue(home.findViewById<View>(R.id.edNameValue)!!.isShown)
         assertEquals(count, state.staff().size)
     }
 
@@ -99,6 +101,26 @@ class AddStaffTest {
         } finally {
             member.designation = before.first
             member.aadhar_no = before.second
+        }
+    }
+
+    @Test
+    fun editingAHelperInsideChecksThemOutFirst() {
+        val helper = state.staffWithStatus(SocietyState.HELPER_IN).first()
+        val before = Triple(helper.status, helper.is_exit_pass, helper.aadhar_no)
+        val home = StaffScreens.signIn()
+        try {
+            StaffScreens.open(home, R.id.residentStaff, 1)
+            StaffScreens.row(home, helper.staff_name, R.id.ivEditStaff).performClick()
+            assertTrue(runUntil { home.findViewById<TextView>(R.id.btnSubmit)?.text.toString() == "Check-Out & Update" })
+            home.findViewById<EditText>(R.id.edIdValue)!!.setText("555566667777")
+            home.findViewById<View>(R.id.btnSubmit)!!.performClick()
+            assertTrue(runUntil { home.findViewById<View>(R.id.edNameValue) == null })
+            assertEquals(SocietyState.HELPER_OUT to "555566667777", helper.status to helper.aadhar_no)
+        } finally { // back inside, as it was
+            helper.status = before.first
+            helper.is_exit_pass = before.second
+            helper.aadhar_no = before.third
         }
     }
 }

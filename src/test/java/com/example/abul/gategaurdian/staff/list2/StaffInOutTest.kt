@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
+import com.example.abul.gategaurdian.SocietyTestServer.texts
 import com.example.abul.gategaurdian.approval.ImageSourceDialog
 import com.example.abul.gategaurdian.staff.StaffScreens
 import com.example.abul.gategaurdian.ui.activities.CameraActivity
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
-/** Screen 21: service staff checked in from the OUTSIDE tab and out from INSIDE; a row's photo. */
+/** Screen 21: service staff checked in from the OUTSIDE tab and out from INSIDE; a row's photo; search. */
 @RunWith(RobolectricTestRunner::class)
 class StaffInOutTest {
     companion object {
@@ -75,5 +77,18 @@ class StaffInOutTest {
         assertTrue(state.uploads().containsKey(member.uploadFiles))
         assertTrue(runUntil { StaffScreens.tableRow(home, member.tbl_service_staff_id)?.uploadFiles == member.uploadFiles })
         assertEquals("Check in", StaffScreens.row(home, member.staff_name, R.id.tvAction).let { (it as android.widget.TextView).text.toString() })
+    }
+
+    @Test
+    fun theSearchFiltersTheList() {
+        val (found, other) = state.staffWithStatus(SocietyState.SERVICE_OUT) + state.staffWithStatus(SocietyState.SERVICE_IN)
+        val home = StaffScreens.signIn()
+        StaffScreens.open(home, R.id.serviceStaff, 0)
+        StaffScreens.row(home, other.staff_name, R.id.tvAction)
+
+        home.findViewById<View>(R.id.ivSearchIcon)!!.performClick()
+        (home.findViewById<ViewGroup>(R.id.searchView)!!.getChildAt(0) as EditText).setText(found.sc_staff_code)
+        assertTrue(runUntil { other.staff_name !in texts(home) })
+        assertTrue(found.staff_name in texts(home))
     }
 }
