@@ -59,6 +59,13 @@ object SocietyTestServer {
         // each test's Application is a new process to the app, so it gets this one's graph.
         App.getInstance().component.injectWorker(DashboardSyncManager)
         DashboardSyncManager.clearSyncStatus()
+        // Material's snack-bar manager is one per process too: an earlier test's snack-bar, whose
+        // timeout went with that test's looper, would keep every later one queued.
+        val snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val manager = snackbars.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (name in listOf("currentSnackbar", "nextSnackbar")) {
+            snackbars.getDeclaredField(name).apply { isAccessible = true }.set(manager, null)
+        }
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.email)!!.setText("gate1@greenwood.example")

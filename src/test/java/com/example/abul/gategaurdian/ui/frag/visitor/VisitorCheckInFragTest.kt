@@ -144,6 +144,9 @@ class VisitorCheckInFragTest {
     fun theFormRefusesAnEmptyMobile() {
         val home = openForm()
         pickPurpose("Friend")
+        // Home's sync ends on a snack-bar of its own: the form's message shows once it is gone.
+        runUntil { "Data syncing complete" in texts(home) }
+        home.dismissSnackBar()
         val sent = server.sentOtps().size
         frag.binding.btnSubmit.performClick()
         assertTrue(runUntil { "Please Enter Valid Mobile Number" in texts(home) })
