@@ -16,13 +16,11 @@ import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.approval.ImageSourceDialog
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
 import com.example.abul.gategaurdian.SocietyTestServer.texts
-import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.example.abul.gategaurdian.ui.activities.CameraActivity
 import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.societyconnect.guardian.R
 import com.zallalia.abullib.App
-import com.zallalia.abullib.LibConfig
 import com.societyconnect.server.SocietyState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,10 +58,6 @@ class QrScannerFragmentTest {
     private fun scan(text: String) {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo())
-        // Each test is a fresh install in a process that lives on: the sync writes into this
-        // test's database, and Home syncs as it does in a fresh process.
-        App.getInstance().component.injectWorker(DashboardSyncManager)
-        LibConfig.instance.isAnyDatabaseChange = true
         home = SocietyTestServer.signInAndOpenHome()
         assertTrue(runUntil { "Data syncing complete" in texts(home) })
         home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.qr

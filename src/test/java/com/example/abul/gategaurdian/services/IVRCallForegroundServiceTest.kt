@@ -32,7 +32,6 @@ class IVRCallForegroundServiceTest {
 
     @Test
     fun theServiceCallsTheResidentsOfAWaitingVisitorAndCountsTheCall() {
-        DashboardSyncManager.clearSyncStatus()
         val db = HomeActivity.getDatabase(SocietyTestServer.signInAndOpenHome())
         fun waiting() = onWorker { db.visitorDao().getVisByVisitIdNonRx("202") }
         // the seed's visitor waiting for resident 105, once Home's sync has stored it

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
-import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.zallalia.abullib.App
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
@@ -22,13 +21,10 @@ import org.robolectric.shadows.ShadowDialog
 /** What the staff and helper screens' tests share: the bottom bar, the tabs, a row, the staff table. */
 object StaffScreens {
     /**
-     * Home after sign-in, as a fresh start of the app finds it. DashboardSyncManager is one object
-     * for the JVM: it is pointed at this test's application (its database) and its sync status
-     * cleared, or Home would skip the sync that fills the staff table.
+     * Home after sign-in, as a fresh start of the app finds it (with the sync that fills the staff
+     * table).
      */
     fun signIn(): Activity {
-        App.getInstance().component.injectWorker(DashboardSyncManager)
-        DashboardSyncManager.clearSyncStatus()
         return SocietyTestServer.signInAndOpenHome()
     }
 

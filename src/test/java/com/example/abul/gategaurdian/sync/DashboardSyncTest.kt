@@ -39,13 +39,6 @@ class DashboardSyncTest {
     private val state get() = SocietyTestServer.server.state()
     private val status get() = DashboardSyncManager.syncStatus
 
-    /** Each test is a fresh start of the app: the manager (one per process) on this test's Application. */
-    @Before
-    fun freshStart() {
-        App.getInstance().component.injectWorker(DashboardSyncManager)
-        DashboardSyncManager.clearSyncStatus()
-    }
-
     private fun rows(home: HomeActivity, sql: String): List<String> {
         val c = HomeActivity.getDatabase(home).query(sql, null)
         val out = ArrayList<String>()

@@ -16,7 +16,6 @@ import com.example.abul.gategaurdian.databinding.VisitorItemBinding3
 import com.example.abul.gategaurdian.printer.Activity_NetPrinterList
 import com.example.abul.gategaurdian.printer.PrinterActivity
 import com.example.abul.gategaurdian.printer.Settings2Activity
-import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.societyconnect.guardian.R
 import com.zallalia.abullib.App
@@ -45,13 +44,6 @@ class PrintPassTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val settings get() = SocietyTestServer.server.state().settings
-
-    // The sync manager is a process-wide object: as in a fresh process, it syncs into this test's
-    // application.
-    @Before fun freshSync() {
-        App.getInstance().component.injectWorker(DashboardSyncManager)
-        DashboardSyncManager.syncStatus.clearAll()
-    }
 
     @After fun printerOff() { settings.printer_status = 0 }
 

@@ -11,8 +11,6 @@ import com.example.abul.gategaurdian.databinding.*
 import com.example.abul.gategaurdian.services.IVRCallForegroundService
 import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.zallalia.abullib.App
-import com.zallalia.abullib.LibConfig
-import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.societyconnect.guardian.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +44,6 @@ class VisitorCheckInFragTest {
      * given this test's database and told to sync, as a new process starts.
      */
     private fun openForm(): HomeActivity {
-        App.getInstance().component.injectWorker(DashboardSyncManager)
-        LibConfig.instance.isAnyDatabaseChange = true
         val home = SocietyTestServer.signInAndOpenHome()
         frag = (home.supportFragmentManager.findFragmentById(R.id.rlContainer) as VisitorTabsFrag).checkInFrag
         runUntil { frag.guestPurposes.isNotEmpty() && io { frag.database.residentDao().getResById("101") } != null }

@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
-import com.example.abul.gategaurdian.sync.DashboardSyncManager
-import com.zallalia.abullib.App
 import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.google.android.material.tabs.TabLayout
 import com.societyconnect.guardian.R
@@ -18,13 +16,9 @@ import com.zallalia.intermediate.db.entities.VisitorTable
 object VisitorScreens {
 
     /**
-     * Home after sign-in, with its first sync. The sync manager is a singleton that outlives a
-     * test's Application: it is given this one's database and its status is cleared, as in a
-     * new process.
+     * Home after sign-in, with its first sync.
      */
     fun openHome(): HomeActivity {
-        App.getInstance().component.injectWorker(DashboardSyncManager)
-        DashboardSyncManager.clearSyncStatus()
         return SocietyTestServer.signInAndOpenHome()
     }
 
