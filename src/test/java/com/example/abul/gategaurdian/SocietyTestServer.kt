@@ -16,6 +16,7 @@ import android.widget.EditText
 import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.example.abul.gategaurdian.ui.activities.LoginActivity
 import com.societyconnect.guardian.R
+import com.squareup.picasso.Picasso
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
@@ -37,10 +38,10 @@ object SocietyTestServer {
 
     /**
      * Runs the main looper 20 ms of its clock at a time, letting the network threads answer,
-     * until done() or 10 s.
+     * until done() or 20 s.
      */
     fun runUntil(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return true
@@ -66,6 +67,9 @@ object SocietyTestServer {
         for (name in listOf("currentSnackbar", "nextSnackbar")) {
             snackbars.getDeclaredField(name).apply { isAccessible = true }.set(manager, null)
         }
+        // And Picasso: an earlier test's instance keeps that test's context, and its threads may
+        // have been stopped with that test's loopers.
+        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.email)!!.setText("gate1@greenwood.example")

@@ -12,6 +12,7 @@ import com.example.abul.gategaurdian.SocietyTestServer.runUntil
 import com.example.abul.gategaurdian.SocietyTestServer.texts
 import com.example.abul.gategaurdian.approval.ImageSourceDialog
 import com.example.abul.gategaurdian.staff.StaffScreens
+import com.example.abul.gategaurdian.sync.DashboardSyncManager
 import com.example.abul.gategaurdian.ui.activities.CameraActivity
 import com.societyconnect.guardian.R
 import com.societyconnect.server.SocietyState
@@ -39,7 +40,9 @@ class StaffInOutTest {
     fun aStaffMemberIsCheckedInWithTemperatureAndOut() {
         val member = state.staffWithStatus(SocietyState.SERVICE_OUT).first()
         state.settings.covid_status = 0 // this society asks for temperature and mask
-        val home = try { StaffScreens.signIn() } finally { state.settings.covid_status = 1 }
+        val home = try {
+            StaffScreens.signIn().also { runUntil { DashboardSyncManager.syncStatus.isOtherDataSync == 1 } } // settings read
+        } finally { state.settings.covid_status = 1 }
         StaffScreens.open(home, R.id.serviceStaff, 0)
 
         StaffScreens.row(home, member.staff_name, R.id.tvAction).performClick()

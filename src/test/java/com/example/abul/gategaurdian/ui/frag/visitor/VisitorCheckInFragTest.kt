@@ -39,14 +39,16 @@ class VisitorCheckInFragTest {
     private fun <T> io(f: () -> T): T = Executors.newSingleThreadExecutor().submit<T>(f).get()
 
     /**
-     * Home's first screen, once the sign-in's sync has brought the purposes and residents. Each test
-     * has a new Application and database but the same statics: the sync manager (an object) is
-     * given this test's database and told to sync, as a new process starts.
+     * Home's first screen, once the sign-in's sync has brought the purposes, residents and the
+     * pre-alert the test asks for, by its pass code. Each test has a new Application and database
+     * but the same statics: the sync manager (an object) is given this test's database and told
+     * to sync, as a new process starts.
      */
-    private fun openForm(): HomeActivity {
+    private fun openForm(preAlertPassCode: String? = null): HomeActivity {
         val home = SocietyTestServer.signInAndOpenHome()
         frag = (home.supportFragmentManager.findFragmentById(R.id.rlContainer) as VisitorTabsFrag).checkInFrag
-        runUntil { frag.guestPurposes.isNotEmpty() && io { frag.database.residentDao().getResById("101") } != null }
+        runUntil { frag.guestPurposes.isNotEmpty() && io { frag.database.residentDao().getResById("101") } != null &&
+            (preAlertPassCode == null || io { frag.database.visitorDao().getVisitorByPassCode(preAlertPassCode) } != null) }
         return home
     }
 
@@ -102,7 +104,7 @@ class VisitorCheckInFragTest {
 
     @Test
     fun aPreAlertVisitorIsCheckedIn() {
-        openForm()
+        openForm(preAlertPassCode = "482913")
         pickPurpose("Relative")
         frag.binding.mobile.setText("9900000204")
         frag.binding.btnSubmit.performClick()
@@ -115,7 +117,7 @@ class VisitorCheckInFragTest {
 
     @Test
     fun aVisitorsPassCodeOpensTheirPreAlert() {
-        openForm()
+        openForm(preAlertPassCode = "731560")
         frag.binding.noteInput.setText("731560")
         assertTrue(runUntil { preApproveDialog() != null })
         val shown = ArrayList<String>()
