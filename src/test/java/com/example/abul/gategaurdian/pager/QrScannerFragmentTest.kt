@@ -81,7 +81,7 @@ class QrScannerFragmentTest {
 
     @Test
     fun aPreAlertCodeChecksTheVisitorInWithANewPhoto() {
-        val booked = state.visitorsWithStatus(SocietyState.VISITOR_PRE_ALERT).first()
+        val booked = state.visitor("206") // the seed's pre-alert for this test (the check-in tests have 204 and 205)
         scan(encrypt("{\"type\":1,\"id\":\"${booked.pass_code}\",\"idList\":null}"))
         assertTrue(runUntil { booked.sc_visitor_name in texts(home) })
         // The photo asks for the camera; the camera (a device) hands back its picture.
