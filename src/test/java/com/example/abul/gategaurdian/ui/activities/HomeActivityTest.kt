@@ -109,14 +109,14 @@ class HomeActivityTest {
     fun aWrongPinLeavesHomeUnlockedAndTheRightOneLocksIt() {
         val home = signInAndOpenHome()
         enterLockPin(home, "1234")
-        assertTrue("Enter Valid PIN" in texts(home))
+        assertTrue(runUntil { "Enter Valid PIN" in texts(home) })
         assertFalse(PrefsManager.readBoolean(AppConfig.isScreenLocked))
 
         enterLockPin(home, (72000000 + GuardianApplication.getInstance().credential!!.sc_sm_id!!.toInt()).toString())
         assertTrue(PrefsManager.readBoolean(AppConfig.isScreenLocked))
         assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, home.getSystemService(ActivityManager::class.java)!!.lockTaskModeState)
         drawerItem(home, 11)
-        assertTrue(texts(home).any { it.contains("Unlock first to logout") })
+        assertTrue(runUntil { texts(home).any { it.contains("Unlock first to logout") } })
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
