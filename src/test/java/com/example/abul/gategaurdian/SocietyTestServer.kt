@@ -79,6 +79,9 @@ object SocietyTestServer {
         runUntil { shadowOf(app).peekNextStartedActivity() != null }
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // Home's sync ends on a snack-bar, a second after Home opens at the earliest: it comes
+        // first, so that it doesn't push a test's own snack-bar aside.
+        runUntil { texts(home).any { it.startsWith("Data syncing") } }
         return home
     }
 
