@@ -23,7 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.zallalia.abullib.utils.DateUtils
 import java.io.ByteArrayOutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** Screen 21: service staff checked in from the OUTSIDE tab and out from INSIDE; a row's photo; search. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +60,28 @@ class StaffInOutTest {
         StaffScreens.row(home, member.staff_name, R.id.tvAction).performClick()
         assertTrue(runUntil { StaffScreens.tableRow(home, member.tbl_service_staff_id)?.staffStatus == 1 })
         assertEquals(SocietyState.SERVICE_OUT, member.status)
+    }
+
+    @Test
+    fun anUnapprovedMemberIsCheckedInWithinTheSocietysApprovalDays() {
+        // Created 26 days ago, not yet approved by the facility office; the society allows 30 days.
+        val member = state.staffWithStatus(SocietyState.SERVICE_OUT).first()
+        val format = SimpleDateFormat(DateUtils.getDateTimeFormat())
+        member.staffCreateDate = format.format(Date(System.currentTimeMillis() - 26 * 86_400_000L))
+        member.is_approvebyfm = "0"
+        val days = state.settings.approvalDays
+        state.settings.approvalDays = 30
+        try {
+            val home = StaffScreens.signIn().also { runUntil { DashboardSyncManager.syncStatus.isOtherDataSync == 1 } }
+            StaffScreens.open(home, R.id.serviceStaff, 0)
+            StaffScreens.row(home, member.staff_name, R.id.tvAction).performClick()
+            assertTrue(runUntil { member.status == SocietyState.SERVICE_IN })
+        } finally {
+            state.settings.approvalDays = days
+            member.staffCreateDate = ""
+            member.is_approvebyfm = "1"
+            member.status = SocietyState.SERVICE_OUT // outside again, as the other tests find it
+        }
     }
 
     @Test
