@@ -60,10 +60,13 @@ class DashboardSyncTest {
         return out
     }
 
+    /** Home's sync dialog (the latest dialog may be another's). */
+    private fun syncDialog() = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.tvResident) != null }
+
     @Test
     fun aFullSyncFillsEachTableAndMarksEachSectionDone() {
         val home = signInAndOpenHome()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = syncDialog()
         assertTrue(runUntil { status.isAllDataSync() })
         val visitors = listOf(SocietyState.VISITOR_IN, SocietyState.VISITOR_PRE_ALERT, SocietyState.VISITOR_WAITING)
             .flatMap { s -> state.visitorsWithStatus(s).map { "$s:${it.sc_visitor_id}" } }.sorted()
@@ -77,7 +80,7 @@ class DashboardSyncTest {
             state.staffCategories().size + state.helperDesignations().size
         assertEquals(categories, rows(home, "SELECT sc_sm_cat FROM dep_table").size)
         // the dialog's five sections read Done, and it closes
-        assertEquals(List(5) { "Done" }, texts(dialog).map { it.text.toString() }.filter { it == "Done" })
+        assertTrue(runUntil { texts(dialog).count { it.text.toString() == "Done" } == 5 })
         assertFalse(dialog.isShowing)
         // the sync icon stops and says so
         assertTrue(runUntil { "Data syncing complete" in SocietyTestServer.texts(home) })
@@ -87,7 +90,7 @@ class DashboardSyncTest {
     fun aFailingSectionShowsItsRetryAndARetryFillsIt() {
         state.refuseNext("get-all-society-residents")
         val home = signInAndOpenHome()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = syncDialog()
         assertTrue(runUntil { status.allProcessComplete() })
         assertEquals(-1, status.isResidentDataSync)
         assertTrue(dialog.isShowing)
