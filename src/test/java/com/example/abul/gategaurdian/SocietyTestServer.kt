@@ -9,6 +9,7 @@ import com.societyconnect.server.SocietyServer
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import com.example.abul.gategaurdian.sync.DashboardSyncManager
+import com.example.abul.gategaurdian.utils.AppHelper
 import com.zallalia.abullib.App
 import android.Manifest
 import android.widget.CheckBox
@@ -70,6 +71,8 @@ object SocietyTestServer {
         // And Picasso: an earlier test's instance keeps that test's context, and its threads may
         // have been stopped with that test's loopers.
         Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        // A push that an earlier test left for Home goes too, as a new process has none.
+        AppHelper.storedHeaders = null
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.email)!!.setText("gate1@greenwood.example")
