@@ -39,12 +39,16 @@ class StaffInOutTest {
 
     private val state get() = SocietyTestServer.server.state()
 
+    /** Sign-in, once Home's sync has read the society's settings (set on the server before it). */
+    private fun signInReadingSettings() =
+        StaffScreens.signIn().also { runUntil { DashboardSyncManager.syncStatus.isOtherDataSync == 1 } }
+
     @Test
     fun aStaffMemberIsCheckedInWithTemperatureAndOut() {
         val member = state.staffWithStatus(SocietyState.SERVICE_OUT).first()
         state.settings.covid_status = 0 // this society asks for temperature and mask
         val home = try {
-            StaffScreens.signIn().also { runUntil { DashboardSyncManager.syncStatus.isOtherDataSync == 1 } } // settings read
+            signInReadingSettings()
         } finally { state.settings.covid_status = 1 }
         StaffScreens.open(home, R.id.serviceStaff, 0)
 
@@ -72,7 +76,7 @@ class StaffInOutTest {
         val days = state.settings.approvalDays
         state.settings.approvalDays = 30
         try {
-            val home = StaffScreens.signIn().also { runUntil { DashboardSyncManager.syncStatus.isOtherDataSync == 1 } }
+            val home = signInReadingSettings()
             StaffScreens.open(home, R.id.serviceStaff, 0)
             StaffScreens.row(home, member.staff_name, R.id.tvAction).performClick()
             assertTrue(runUntil { member.status == SocietyState.SERVICE_IN })

@@ -142,8 +142,8 @@ class VisitorCheckInFragTest {
     fun theFormRefusesAnEmptyMobile() {
         val home = openForm()
         pickPurpose("Friend")
-        // Home's sync ends on a snack-bar of its own: the form's message shows once it is gone.
-        runUntil { "Data syncing complete" in texts(home) }
+        // Home's sync ends on a snack-bar of its own (sign-in waits for it): the form's message
+        // shows once it is gone.
         home.dismissSnackBar()
         val sent = server.sentOtps().size
         frag.binding.btnSubmit.performClick()
