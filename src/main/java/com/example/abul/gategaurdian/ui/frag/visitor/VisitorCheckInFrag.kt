@@ -1098,14 +1098,14 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                     1 -> vMV.checkOutVisitor(table, userDetail!!.sc_sm_id, userDetail!!.staff_id)
                     3 -> vMV.checkInFromTable(table, userDetail!!.sc_sm_id, userDetail!!.staff_id)
                     4 -> vMV.submitVisitorDeclaration("approve_visitor", table,
-                            userDetail!!.sc_sm_id, userDetail!!.staff_id, table.sc_res_id)
+                            userDetail!!.staff_id, userDetail!!.sc_sm_id, table.sc_res_id)
                 }
             }
         }, object : VoidCallback {
             override fun done() {
                 if (table.visitorStatus == 4) {
                     vMV.submitVisitorDeclaration("decline_visitor", table,
-                            userDetail!!.sc_sm_id, userDetail!!.staff_id, table.sc_res_id)
+                            userDetail!!.staff_id, userDetail!!.sc_sm_id, table.sc_res_id)
                 }
             }
         })

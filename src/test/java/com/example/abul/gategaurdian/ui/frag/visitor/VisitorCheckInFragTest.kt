@@ -10,6 +10,8 @@ import com.example.abul.gategaurdian.approval.PreApproveDialog
 import com.example.abul.gategaurdian.databinding.*
 import com.example.abul.gategaurdian.services.IVRCallForegroundService
 import com.example.abul.gategaurdian.ui.activities.HomeActivity
+import com.example.abul.gategaurdian.ui.frag.visitor.VisitorScreens.stored
+import com.societyconnect.server.SocietyState
 import com.zallalia.abullib.App
 import com.societyconnect.guardian.R
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import android.content.DialogInterface
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.Executors
 
@@ -136,6 +139,24 @@ class VisitorCheckInFragTest {
         assertTrue(runUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
         assertEquals("Invalid Pass Code", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertEquals(null, preApproveDialog())
+    }
+
+    @Test
+    fun theVisitorAlertApprovesAndDeclinesAWaitingVisitor() {
+        val home = openForm()
+        fun answer(id: String, button: Int, status: Int, approval: String) {
+            runUntil { stored(home, id) != null }
+            pickPurpose("Friend")
+            frag.binding.mobile.setText("9900000$id")
+            frag.binding.btnSubmit.performClick()
+            assertTrue(runUntil { ShadowAlertDialog.getLatestAlertDialog()?.run { isShowing && shadowOf(this).title == "Visitor Alert" } == true })
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
+            assertTrue(runUntil { stored(home, id)?.visitorStatus == status })
+            assertEquals(listOf(status, approval), server.visitor(id).run { listOf(this.status, resident_approval[0].statusIdentifier) })
+            assertEquals(approval, stored(home, id)!!.visitorStatusArray!![0].statusIdentifier)
+        }
+        answer("807", DialogInterface.BUTTON_POSITIVE, SocietyState.VISITOR_IN, "APPROVED")
+        answer("808", DialogInterface.BUTTON_NEGATIVE, SocietyState.VISITOR_OUT, "DECLINED")
     }
 
     @Test
