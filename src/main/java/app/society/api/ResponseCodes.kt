@@ -36,12 +36,14 @@ interface ResponseCodes {
         // The token push: SCFirebaseMessagingService clears this device's sign-in when another
         // device took the account over, and relaunches Home with it.
         val TYPE_LOGGED_IN_ELSEWHERE = TypeIds.token
-        val TYPE_SYNC = 24
-        val SUBTYPE_VISITOR_APPROVED = 18
-        val SUBTYPE_VISITOR_DECLINED = 19
-        val SUBTYPE_VISITOR_REQUEST = 20
-        val SUBTYPE_VISITOR_STATUS = 21
-        val SUBTYPE_FORCE_SYNC = 25
+        // The pushes that SCFirebaseMessagingService brings Home forward with: a resident's
+        // approval it has stored, the gate's launch and relaunch, and the app's launch.
+        val TYPE_SYNC = TypeIds.app
+        val SUBTYPE_VISITOR_APPROVED = TypeIds.residentApproval
+        val SUBTYPE_VISITOR_DECLINED = TypeIds.residentApprovalUpdate
+        val SUBTYPE_VISITOR_REQUEST = TypeIds.gateLaunch
+        val SUBTYPE_VISITOR_STATUS = TypeIds.gateRelaunch
+        val SUBTYPE_FORCE_SYNC = TypeIds.appLaunch
 
         /** The companion itself, for callers that read the content types through it. */
         val instance get() = this
