@@ -99,7 +99,10 @@ public final class SocietyState {
         public String sc_visitor_in_date = "", sc_visitor_in_time = "", sc_visitor_out_date = "", sc_visitor_out_time = "";
         public int status;
         public List<Approval> resident_approval = new ArrayList<>();
-        /** Pre-alert only: pass code, booked day (yyyy-MM-dd; today when the seed leaves it out), time. */
+        /**
+         * Pre-alert only: pass code, the day and time it is booked for (yyyy-MM-dd HH:mm:ss, today's
+         * when the seed gives a time alone) and when it was booked (the booked time when left out).
+         */
         public String pass_code = "", date_time, visiting_time = "00:00:00";
     }
 
@@ -173,7 +176,10 @@ public final class SocietyState {
             }
         }
         for (Visitor v : visitors) {
-            if (v.status == VISITOR_PRE_ALERT && v.date_time == null) v.date_time = now(DATE);
+            if (v.status == VISITOR_PRE_ALERT) {
+                if (!v.visiting_time.contains("-")) v.visiting_time = now(DATE) + " " + v.visiting_time;
+                if (v.date_time == null) v.date_time = v.visiting_time;
+            }
             if ((v.status == VISITOR_IN || v.status == VISITOR_WAITING) && v.sc_visitor_in_time.isEmpty()) {
                 v.sc_visitor_in_date = now(DATE);
                 v.sc_visitor_in_time = now(DATE_TIME);

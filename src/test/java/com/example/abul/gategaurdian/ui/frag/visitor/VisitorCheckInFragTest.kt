@@ -73,26 +73,30 @@ class VisitorCheckInFragTest {
 
     private fun preApproveDialog() = frag.childFragmentManager.fragments.filterIsInstance<PreApproveDialog>().firstOrNull()
 
-    @Test
-    fun aNewVisitorIsCheckedInEndToEnd() {
-        val home = openForm()
-        pickPurpose("Friend")
-        frag.binding.mobile.setText("9911100001")
+    /** Purpose, a new mobile and its OTP, the name and a flat of tower A, then Submit, until the app stores the visit. */
+    private fun checkInNewVisitor(purpose: String, mobile: String, name: String, flat: String) {
+        pickPurpose(purpose)
+        frag.binding.mobile.setText(mobile)
         frag.binding.btnSubmit.performClick()
         assertTrue(runUntil { frag.binding.flow == 2 })
-        frag.binding.otp.setText(server.sentOtps().last { it.mobile == "9911100001" }.code)
+        frag.binding.otp.setText(server.sentOtps().last { it.mobile == mobile }.code)
         frag.binding.btnSubmit.performClick()
         assertTrue(runUntil { frag.binding.flow == 3 })
-        frag.binding.tvName.setText("Dev Anand")
+        frag.binding.tvName.setText(name)
         frag.requireView().findViewById<View>(R.id.ivTower)!!.performClick()
         runUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         pickFromGrid("A")
         runUntil { ShadowAlertDialog.getLatestAlertDialog().findViewById<GridView>(R.id.grid)!!.count == 3 }
-        pickFromGrid("101")
+        pickFromGrid(flat)
         runUntil { frag.selectedResidents.isNotEmpty() }
         frag.binding.btnSubmit.performClick()
+        assertTrue(runUntil { io { frag.database.visitorDao().getResAppListByMob(mobile) } != null })
+    }
 
-        assertTrue(runUntil { io { frag.database.visitorDao().getResAppListByMob("9911100001") } != null })
+    @Test
+    fun aNewVisitorIsCheckedInEndToEnd() {
+        val home = openForm()
+        checkInNewVisitor("Friend", "9911100001", "Dev Anand", "101")
         val visit = server.visitors().single { it.sc_visitor_mobile == "9911100001" }
         val row = io { frag.database.visitorDao().getResAppListByMob("9911100001") }!!
         assertEquals(listOf("Dev Anand", "101", "Friend", "32"),
@@ -116,6 +120,15 @@ class VisitorCheckInFragTest {
 
         assertTrue(runUntil { server.visitor("204").status == 1 })
         assertTrue(runUntil { io { frag.database.visitorDao().getResAppListByMob("9900000204") }?.visitorStatus == 1 })
+    }
+
+    @Test
+    fun aNewVisitorForAPreAlertOfAnEarlierDayGoesInAsANewVisit() {
+        openForm(preAlertPassCode = "590207")
+        checkInNewVisitor("Relative", "9911100207", "Tanvi Bhosale", "201")
+        val visit = server.visitors().single { it.sc_visitor_mobile == "9911100207" }
+        assertEquals(listOf("Tanvi Bhosale", "104"), listOf(visit.sc_visitor_name, visit.sc_res_id))
+        assertEquals(SocietyState.VISITOR_PRE_ALERT, server.visitor("207").status)
     }
 
     @Test

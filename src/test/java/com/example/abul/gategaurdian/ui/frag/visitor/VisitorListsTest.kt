@@ -96,4 +96,13 @@ class VisitorListsTest {
         assertTrue(runUntil { onServer("805").status == SocietyState.VISITOR_IN })
         assertTrue(runUntil { stored(home, "805")?.visitorStatus == SocietyState.VISITOR_IN })
     }
+
+    @Test
+    @Config(qualifiers = "w800dp-h4000dp") // the seed's last pre-alert too
+    fun aPreAlertOfAnEarlierDayIsShownExpired() {
+        val home = openHome()
+        openTab(home, 2)
+        assertEquals(View.VISIBLE, row<BaseVisitorItemBinding>(home, "Omkar Jadhav").preAlertLabel.visibility)
+        assertEquals(View.GONE, row<BaseVisitorItemBinding>(home, "Rahul Desai").preAlertLabel.visibility)
+    }
 }
