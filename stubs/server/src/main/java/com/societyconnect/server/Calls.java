@@ -89,9 +89,7 @@ final class Calls {
                 failure = Failure.IVR;
                 break;
             case "society-connect":
-                // ContactUsFragment builds its request with a null method: the remark tells it apart
-                handler = "contact-us".equals(method) || (method == null && body.opt("remark") != null)
-                        ? this::contactUs : content(method);
+                handler = "contact-us".equals(method) ? this::contactUs : content(method);
                 failure = Failure.CONNECT;
                 break;
             case "visitor":
@@ -342,9 +340,7 @@ final class Calls {
             SocietyState.IvrCall c = new SocietyState.IvrCall();
             c.sc_visitor_id = v.sc_visitor_id;
             c.sc_res_id = r.sc_res_id;
-            c.mobile = r.residentMobile;
             c.attempt = b.opt("ivr_number");
-            c.time = SocietyState.now(SocietyState.DATE_TIME);
             state.ivrCalls.add(c);
             data.add(new Obj().put("sc_res_id", r.sc_res_id).put("mobile", r.residentMobile));
         }

@@ -136,11 +136,10 @@ public final class SocietyState {
     /** An OTP sent to a new visitor's mobile by check-visitor-by-mobile. */
     public static final class Otp {
         public String id, mobile, code;
-        public boolean verified;
     }
 
     public static final class IvrCall {
-        public String sc_visitor_id, sc_res_id, mobile, attempt, time;
+        public String sc_visitor_id, sc_res_id, attempt;
     }
 
     public Society society;
@@ -207,10 +206,6 @@ public final class SocietyState {
     }
 
     // ---- reading, for the calls and for tests (copies) ----
-
-    public synchronized List<Guard> guards() {
-        return new ArrayList<>(guards);
-    }
 
     public synchronized List<Resident> residents() {
         return new ArrayList<>(residents);

@@ -148,7 +148,6 @@ final class VisitorCalls {
         if (!otp.code.equals(code)) {
             return new Obj().put("status", 0).put("status_msg", "OTP mismatch").put("data", "0");
         }
-        otp.verified = true;
         return Wire.success().put("data", "1").put("sc_visiotor_id", id);
     }
 

@@ -114,8 +114,4 @@ final class Wire {
     static Obj success() {
         return new Obj().put("status", 1).put("status_msg", "success");
     }
-
-    static String text(Object o) {
-        return o == null ? "" : o.toString();
-    }
 }

@@ -1,4 +1,0 @@
-package com.example.abul.gategaurdian.viewmodel
-
-/** LoginActivity names the sign-in view model AuthViewModel. */
-typealias AuthViewModel = LoginViewModel
