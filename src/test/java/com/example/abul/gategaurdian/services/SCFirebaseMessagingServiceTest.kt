@@ -1,6 +1,7 @@
 package com.example.abul.gategaurdian.services
 
 import android.view.WindowManager
+import androidx.test.platform.app.InstrumentationRegistry
 import app.society.api.TypeIds
 import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
@@ -30,6 +31,22 @@ class SCFirebaseMessagingServiceTest {
         @BeforeClass
         @JvmStatic
         fun server() = SocietyTestServer.start()
+
+        fun push(type: Int, subType: Int, vararg fields: Pair<String, String>) {
+            val service = Robolectric.buildService(SCFirebaseMessagingService::class.java).create().get()
+            val data = mapOf("type" to "$type", "subType" to "$subType", *fields)
+            thread { service.onMessageReceived(RemoteMessage("society", data, null)) }.join()
+        }
+
+        /** A push that brings Home forward: the intent the service starts opens Home and is handed to it. */
+        fun pushToHome(home: HomeActivity, type: Int, subType: Int, vararg fields: Pair<String, String>) {
+            val app = home.application
+            while (shadowOf(app).nextStartedActivity != null) Unit
+            push(type, subType, *fields)
+            val intent = shadowOf(app).nextStartedActivity!!
+            assertEquals(HomeActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home, intent)
+        }
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -37,12 +54,6 @@ class SCFirebaseMessagingServiceTest {
     private val db get() = HomeActivity.getDatabase(home)
 
     private fun <T> onWorker(body: () -> T): T = Executors.newSingleThreadExecutor().submit(body).get()
-
-    private fun push(type: Int, subType: Int, vararg fields: Pair<String, String>) {
-        val service = Robolectric.buildService(SCFirebaseMessagingService::class.java).create().get()
-        val data = mapOf("type" to "$type", "subType" to "$subType", *fields)
-        thread { service.onMessageReceived(RemoteMessage("society", data, null)) }.join()
-    }
 
     @Test
     fun aVisitorCheckInPushAddsTheVisitorAsIn() {

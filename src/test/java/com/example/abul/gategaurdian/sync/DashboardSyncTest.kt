@@ -5,10 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import app.society.api.TypeIds
 import com.example.abul.gategaurdian.GuardianApplication
 import com.example.abul.gategaurdian.SocietyTestServer
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
 import com.example.abul.gategaurdian.SocietyTestServer.signInAndOpenHome
+import com.example.abul.gategaurdian.services.SCFirebaseMessagingServiceTest.Companion.pushToHome
 import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.example.abul.gategaurdian.ui.activities.LoginActivity
 import com.societyconnect.guardian.R
@@ -112,6 +114,21 @@ class DashboardSyncTest {
             assertTrue(runUntil { GuardianApplication.getInstance().credential!!.over_stay == overStay + 30 })
         } finally {
             state.settings.over_stay = overStay
+        }
+    }
+
+    @Test
+    fun theAppsLaunchPushSyncsTheOtherData() {
+        val home = signInAndOpenHome()
+        assertTrue(runUntil { status.isAllDataSync() })
+        val purpose = state.purposes().first()
+        val name = purpose.cat_name
+        purpose.cat_name = "$name (renamed)"
+        try {
+            pushToHome(home, TypeIds.app, TypeIds.appLaunch)
+            assertTrue(runUntil { purpose.cat_name in rows(home, "SELECT cat_name FROM dep_table") })
+        } finally {
+            purpose.cat_name = name
         }
     }
 

@@ -1,5 +1,6 @@
 package com.example.abul.gategaurdian.ui.frag.visitor
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.GridView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import android.content.DialogInterface
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.Executors
 
