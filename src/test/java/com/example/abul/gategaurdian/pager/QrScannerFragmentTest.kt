@@ -93,8 +93,9 @@ class QrScannerFragmentTest {
         shadowOf(home).receiveResult(Intent(home, CameraActivity::class.java), Activity.RESULT_OK, Intent())
         shadowOf(android.os.Looper.getMainLooper()).idle()
         click(scanner.visitorFragment.view!!, "Check-In")
-        assertTrue(runUntil { state.visitor(booked.sc_visitor_id).status == SocietyState.VISITOR_IN })
-        assertTrue(state.uploads().containsKey(state.visitor(booked.sc_visitor_id).sc_visitor_img))
+        fun visit() = state.visitors().firstOrNull { it.sc_visitor_mobile == booked.sc_visitor_mobile }
+        assertTrue(runUntil { visit()?.status == SocietyState.VISITOR_IN })
+        assertTrue(state.uploads().containsKey(visit()!!.sc_visitor_img))
     }
 
     @Test

@@ -211,8 +211,9 @@ final class VisitorCalls {
 
     /**
      * other-visitors-checkin with identifier USERCHECKIN (VisitorPreAlertCheckInReq →
-     * InOutCommonRes): the pre-alerts named by previd become one visit, waiting for the residents
-     * in approval_res_id (status 4, answered 3) or in (status 1, answered 1).
+     * InOutCommonRes): the pre-alerts named by previd are used up and leave the list; a new visit
+     * of the request's mobile and name, for their residents and on the first one's purpose, waits
+     * for the residents in approval_res_id (status 4, answered 3) or is in (status 1, answered 1).
      */
     Obj preAlertCheckIn(Body b) {
         calls.society(b);
@@ -224,8 +225,9 @@ final class VisitorCalls {
             alerts.add(v);
         }
         if (alerts.isEmpty()) throw new Refusal("Missing field: previd");
-        Visitor v = alerts.get(0);
-        ensureNotInside(v.sc_visitor_mobile);
+        Visitor first = alerts.get(0);
+        String mobile = Calls.mobile(b, "sc_visitor_mobile");
+        ensureNotInside(mobile);
         List<String> resIds = new ArrayList<>();
         for (Visitor a : alerts) {
             for (String id : a.sc_res_id.split(",")) if (!id.isBlank() && !resIds.contains(id)) resIds.add(id);
@@ -234,9 +236,21 @@ final class VisitorCalls {
         for (String id : asked) {
             if (!resIds.contains(id)) throw new Refusal("Resident " + id + " is not visited");
         }
-        state.visitors.removeAll(alerts.subList(1, alerts.size()));
+        Visitor v = new Visitor();
+        v.sc_visitor_id = state.nextId();
+        v.visitor_id = personId(mobile);
+        state.visitors.removeAll(alerts);
+        v.sc_visitor_mobile = mobile;
+        v.sc_visitor_name = first.sc_visitor_name;
+        v.sc_visitor_address = first.sc_visitor_address;
+        v.sc_visitor_purpose = first.sc_visitor_purpose;
+        v.sc_visitor_purpose_id = first.sc_visitor_purpose_id;
+        v.sc_visitor_option = first.sc_visitor_option;
+        v.sc_no_of_visitor = first.sc_no_of_visitor;
+        v.sc_is_vehicle = first.sc_is_vehicle;
+        v.sc_vehicle_no = first.sc_vehicle_no;
+        v.sc_vehicle_type = first.sc_vehicle_type;
         v.sc_res_id = String.join(",", resIds);
-        v.resident_approval.clear();
         for (String id : resIds) {
             v.resident_approval.add(asked.contains(id) ? new Approval("", "", PENDING, id, "0")
                     : new Approval("RESIDENT", id, APPROVED, id, "1"));
@@ -255,6 +269,7 @@ final class VisitorCalls {
         }
         boolean waits = !asked.isEmpty();
         enter(v, waits ? VISITOR_WAITING : VISITOR_IN);
+        state.visitors.add(v);
         return Wire.success().put("status", waits ? 3 : 1)
                 .put("data", waits ? "Waiting for the resident's approval" : "Visitor checked in")
                 .put("sc_visiotor_id", v.sc_visitor_id).put("visitor_id", v.visitor_id)

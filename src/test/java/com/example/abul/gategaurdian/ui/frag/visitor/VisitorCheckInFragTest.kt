@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.Executors
@@ -118,8 +119,25 @@ class VisitorCheckInFragTest {
         assertTrue(runUntil { preApproveDialog() != null })
         preApproveDialog()!!.requireView().findViewById<View>(R.id.checkInID)!!.performClick()
 
-        assertTrue(runUntil { server.visitor("204").status == 1 })
         assertTrue(runUntil { io { frag.database.visitorDao().getResAppListByMob("9900000204") }?.visitorStatus == 1 })
+        val visit = server.visitors().single { it.sc_visitor_mobile == "9900000204" }
+        assertEquals(listOf(1, visit.sc_visitor_id), listOf(visit.status,
+            io { frag.database.visitorDao().getResAppListByMob("9900000204") }!!.sc_visitor_id))
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h2000dp")
+    fun aNewVisitorForTodaysPreAlertGoesInAndUsesItUp() {
+        val home = openForm(preAlertPassCode = "590208")
+        checkInNewVisitor("Relative", "9911100208", "Sneha Rane", "101")
+        val visit = server.visitors().single { it.sc_visitor_mobile == "9911100208" }
+        val row = io { frag.database.visitorDao().getResAppListByMob("9911100208") }!!
+        assertEquals(listOf("Sneha Rane", "101", 1), listOf(visit.sc_visitor_name, visit.sc_res_id, visit.status))
+        assertEquals(listOf(visit.sc_visitor_id, 1), listOf(row.sc_visitor_id, row.visitorStatus))
+        assertEquals(null, server.visitor("208"))
+        VisitorScreens.openTab(home, 2)
+        VisitorScreens.row<BaseVisitorItemBinding>(home, "Rahul Desai")
+        assertTrue("Sunil Kulkarni" !in texts(home))
     }
 
     @Test

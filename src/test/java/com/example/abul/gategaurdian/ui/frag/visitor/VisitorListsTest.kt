@@ -93,8 +93,9 @@ class VisitorListsTest {
         val home = openHome()
         openTab(home, 2)
         row<BaseVisitorItemBinding>(home, "Esha Gupta").statusButton.performClick()
-        assertTrue(runUntil { onServer("805").status == SocietyState.VISITOR_IN })
-        assertTrue(runUntil { stored(home, "805")?.visitorStatus == SocietyState.VISITOR_IN })
+        fun visit() = SocietyTestServer.server.state().visitors().firstOrNull { it.sc_visitor_mobile == "9900000805" }
+        assertTrue(runUntil { visit()?.status == SocietyState.VISITOR_IN })
+        assertTrue(runUntil { stored(home, visit()!!.sc_visitor_id)?.visitorStatus == SocietyState.VISITOR_IN })
     }
 
     @Test
