@@ -39,14 +39,14 @@ class ApproveDeclineDialog : DialogFragment() {
         // arguments must come from newInstance; a dialog created any other way has no arguments
         // and throws here.
         val isApprove = arguments!!.getBoolean("isApprove")
-        val resident: ResidentTable = Gson().fromJson(arguments!!.getString("resident"), ResidentTable::class.java)
+        val resident: ResidentTable? = Gson().fromJson(arguments!!.getString("resident"), ResidentTable::class.java)
         val visitor: VisitorTable = Gson().fromJson(arguments!!.getString("visitor"), VisitorTable::class.java)
 
         // The layout's isEnabled variable carries the approve/decline choice.
         binding.setEnabled(isApprove)
         binding.actionText.text = "Name : ${visitor.sc_visitor_name}\nMobile No. : ${visitor.sc_visitor_mobile}"
-        binding.subtitleText.text = "Name : ${resident.name}"
-        binding.valueText.text = "Tower-Flat : ${resident.sc_tower_name}-${resident.sc_unit_no}"
+        binding.subtitleText.text = "Name : ${resident?.name ?: ""}"
+        binding.valueText.text = "Tower-Flat : ${resident?.sc_tower_name ?: ""}-${resident?.sc_unit_no ?: ""}"
         // A tap on the title text only closes the dialog.
         binding.titleText.setOnClickListener {
             dialog!!.dismiss()
