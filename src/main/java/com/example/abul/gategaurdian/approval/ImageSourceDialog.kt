@@ -173,6 +173,9 @@ class ImageSourceDialog : BaseBindingFragment<CameraImagesBinding>() {
                     }
                     if (filePathColumn != null) {
                         filePathColumn = ImageUtils.scaleBitmap(filePathColumn, 400)
+                    } else {
+                        dismiss()
+                        return
                     }
 
                     val output = when (mode) {
