@@ -56,15 +56,22 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
                 list: List<VisitorStatus>
             ) {
                 var resident: ResidentTable? = null
+                val resId = list?.get(position)?.sc_res_id
+                binding.setResidentTable(null)
 
                 // The resident lookup runs on mExecutor, not the main thread. resident stays null
                 // until it finishes.
                 mExecutor.execute {
-                    resident =
-                        mAppDb.residentDao().getResById(list?.get(position)?.sc_res_id)
+                    val found =
+                        mAppDb.residentDao().getResById(resId)
 
-                    if (resident?.name != null) {
-                        binding.setResidentTable(resident)
+                    binding.root.post {
+                        if ((binding.root.tag as? VisitorStatus)?.sc_res_id == resId) {
+                            resident = found
+                            if (found?.name != null) {
+                                binding.setResidentTable(found)
+                            }
+                        }
                     }
                 }
 
@@ -92,11 +99,13 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
                 }
 
                 binding.imageView2.setOnClickListener {
-                    IntentUtils.callNumber(
-                        mContext,
-                        resident!!.residentMobile,
-                        mActivity
-                    )
+                    resident?.let {
+                        IntentUtils.callNumber(
+                            mContext,
+                            it.residentMobile,
+                            mActivity
+                        )
+                    }
                 }
                 binding.setVisitorStatus(list?.get(position))
             }
@@ -200,7 +209,7 @@ class ResidentApprovalDialog : DetailFragmentWrapper<VisitorListBinding>() {
 
                 // Matching rows return to PENDING. A comma-separated value resets every row.
                 vMV.declarationValue.observe(this@ResidentApprovalDialog, Observer {
-                    processingResIds.remove(it)
+                    if (it!!.contains(",")) processingResIds.clear() else processingResIds.remove(it)
 
                     for (s in visitorStatuses) {
                         if (it!!.contains(",")) {
