@@ -46,7 +46,7 @@ class TemperatureDialog : DialogFragment() {
                         temListener.accept(tem, hasMask)
                         dialog!!.dismiss()
                     }
-                } catch (e: Exception) {
+                } catch (e: NumberFormatException) {
                     binding.tvTemDetail.error = "Please enter valid number"
                 }
             }
