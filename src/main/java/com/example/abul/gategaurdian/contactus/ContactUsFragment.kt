@@ -86,7 +86,7 @@ class ContactUsFragment : DetailFragmentBase<ContactSupportBinding>() {
             city = city,
             email = email,
             mobile = mobile,
-            remark = message,
+            remark = msg,
             flat = flatNo
         )
         printLog(contactUsRequest.toString())

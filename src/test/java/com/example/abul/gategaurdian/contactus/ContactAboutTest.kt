@@ -54,6 +54,7 @@ class ContactAboutTest {
         assertTrue(runUntil { requests.size == before + 1 })
         val sent = requests.last()
         assertTrue(sent.get("remark").asString.startsWith("The gate's barrier is stuck"))
+        assertTrue("Flat No. : A-101" in sent.get("remark").asString)
         assertEquals("Ramesh Kumar", sent.get("name").asString)
         assertEquals("9810000101", sent.get("mobile").asString)
         assertTrue(runUntil { texts(home).any { it.startsWith("Request ") } })
