@@ -67,7 +67,13 @@ class ScrollAwareFABBehavior : FloatingActionButton.Behavior {
         // The visibility checks stop hide or show from being called again while the button is
         // already in that state.
         if (dyConsumed > 0 && child.visibility == View.VISIBLE) {
-            child.hide()
+            child.hide(object : FloatingActionButton.OnVisibilityChangedListener() {
+                override fun onHidden(fab: FloatingActionButton) {
+                    super.onHidden(fab)
+                    // Invisible rather than gone, so the layout keeps sending nested scroll events.
+                    fab.visibility = View.INVISIBLE
+                }
+            })
         } else if (dyConsumed < 0 && child.visibility != View.VISIBLE) {
             child.show()
         }
