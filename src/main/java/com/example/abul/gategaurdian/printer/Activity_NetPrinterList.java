@@ -22,8 +22,6 @@ public class Activity_NetPrinterList extends ListActivity {
 
     private NetPrinter[] netPrinters;
 
-    private ArrayList<String> printerNames = null;
-
     private PrinterSearchThread searchThread;
 
     private String printerModel;
@@ -34,11 +32,9 @@ public class Activity_NetPrinterList extends ListActivity {
      */
     private boolean searchPrinters(int attempt) {
         boolean ret = true;
+        final ArrayList<String> printerNames = new ArrayList<>();
+        final NetPrinter[] netPrinters;
         try {
-            if (printerNames != null) {
-                printerNames.clear();
-            }
-            printerNames = new ArrayList<>();
             Printer printer = new Printer();
             PrinterInfo settings = printer.getPrinterInfo();
             // The flag is stored as a string, so a missing key or any text other than "true" gives
@@ -82,6 +78,7 @@ public class Activity_NetPrinterList extends ListActivity {
                         // The adapter wraps printerNames itself, built in netPrinters order, so
                         // row positions match netPrinters indices.
                         ArrayAdapter<String> adapter = new ArrayAdapter<>(Activity_NetPrinterList.this, android.R.layout.test_list_item, printerNames);
+                        Activity_NetPrinterList.this.netPrinters = netPrinters;
                         setListAdapter(adapter);
                     }
                 });
