@@ -355,4 +355,15 @@ public class PrinterActivity extends DataWrapperActivity {
         }
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        try
+        {
+            printer.close();
+        }
+        catch (IOException ex){}
+        super.onDestroy();
+    }
+
 }
