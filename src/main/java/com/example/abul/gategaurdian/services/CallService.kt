@@ -19,7 +19,7 @@ class CallService : InCallService() {
     }
 
     override fun onCallRemoved(call: Call) {
-        // Clears the active call whenever the system removes one.
-        CallManager.setActiveCall(null)
+        // Keeps a call that is still live as the active one, or clears it when none remain.
+        CallManager.setActiveCall(calls.lastOrNull { it != call })
     }
 }
