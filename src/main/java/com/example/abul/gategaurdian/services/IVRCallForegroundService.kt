@@ -92,9 +92,11 @@ class IVRCallForegroundService : BaseService() {
                 builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
                 builder.setCustomContentView(remoteViews)
                 builder.setCustomBigContentView(remoteViewsExpanded)
+                builder.setContentIntent(pendingIntent)
                 notification = builder.build()
             } else {
                 val builder = NotificationCompat.Builder(this)
+                builder.setContentIntent(pendingIntent)
 
                 builder.setSmallIcon(R.drawable.ic_launcher)
                 builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
@@ -206,15 +208,17 @@ class IVRCallForegroundService : BaseService() {
         // An earlier entry for the same mobile number (case ignored) is replaced. The list is kept
         // sorted so the head is always due first.
         override fun schedule(time: Long, visitorTable: VisitorTable) {
-            var previousEntry: VisitorData? = null
-            for (visitor in visitors) {
-                if (visitor.visitorTable.sc_visitor_mobile.equals(visitorTable.sc_visitor_mobile, true)) {
-                    previousEntry = visitor
+            synchronized(visitors) {
+                var previousEntry: VisitorData? = null
+                for (visitor in visitors) {
+                    if (visitor.visitorTable.sc_visitor_mobile.equals(visitorTable.sc_visitor_mobile, true)) {
+                        previousEntry = visitor
+                    }
                 }
+                previousEntry?.let { visitors.remove(it) }
+                visitors.add(VisitorData(time, visitorTable))
+                visitors.sort()
             }
-            previousEntry?.let { visitors.remove(it) }
-            visitors.add(VisitorData(time, visitorTable))
-            visitors.sort()
             // Clearing idle lets run() start working on the list.
             idle = false
         }
@@ -234,9 +238,10 @@ class IVRCallForegroundService : BaseService() {
                 } else {
                     // Each head is handled in two passes. First it sleeps until due, then it loops
                     // again so any entry scheduled meanwhile is rechecked.
-                    if (visitors[0].isTimer) {
-                        visitors[0].isTimer = false
-                        val executionInterval = visitors[0].executionInterval - (System.currentTimeMillis() - visitors[0].addedTime)
+                    val head = synchronized(visitors) { visitors.firstOrNull() } ?: continue
+                    if (head.isTimer) {
+                        head.isTimer = false
+                        val executionInterval = head.executionInterval - (System.currentTimeMillis() - head.addedTime)
 
                         if (executionInterval > 0) {
 
@@ -247,19 +252,21 @@ class IVRCallForegroundService : BaseService() {
 
                         // The visitor is re-read from the database so a status change since
                         // scheduling can skip the call.
-                        val t = appDatabase.visitorDao().getVisByVisitIdNonRx(visitors[0].visitorTable.sc_visitor_id!!)!!
+                        val t = appDatabase.visitorDao().getVisByVisitIdNonRx(head.visitorTable.sc_visitor_id!!)!!
                         if (t.isEligibleForIvr)
-                            placeIvrCall(visitors[0].visitorTable)
+                            placeIvrCall(head.visitorTable)
 
-                        removeHead()
+                        synchronized(visitors) { visitors.remove(head) }
                     }
                 }
             }
         }
 
         fun removeHead() {
-            if (visitors.size > 0)
-                visitors.removeAt(0)
+            synchronized(visitors) {
+                if (visitors.size > 0)
+                    visitors.removeAt(0)
+            }
         }
     }
 
