@@ -262,6 +262,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
 
     fun loadResidents() {
         mBinding.labelView.clear()
+        selectedResidents.clear()
         staffData.sc_res_id?.let {
             if (!it.isNullOrBlank()) {
                 // sc_res_id holds one id or a comma-separated list. Each id is looked up on the
@@ -319,9 +320,12 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
                     // ends as the last matching entry. With [Cook, Driver, Maid] and "driver",
                     // position is 1.
                     var position = 0
+                    var found = false
                     for (index in list) {
-                        if (index.toString().contains(it, ignoreCase = true)) selectedDesignation = index
-                        else if (!this::selectedDesignation.isInitialized) position++
+                        if (index.toString().contains(it, ignoreCase = true)) {
+                            selectedDesignation = index
+                            found = true
+                        } else if (!found) position++
                     }
                     mBinding.purposeSpinner.setSelection(position)
                 }
@@ -331,6 +335,7 @@ class AddStaffFragment : DetailFragmentBase<VisitorFormBinding>() {
 
     fun loadComplaintCategories() {
         mBinding.labelView.clear()
+        selectedCategories.clear()
         staffData.complaintCategoryId?.let {
             if (!it.isNullOrBlank()) {
                 // complaintCategoryId uses the same single-or-comma-separated format as sc_res_id.
@@ -602,14 +607,17 @@ override fun init() {
             val value = (label as Label).text
 
             if (staffMode) {
-                // Entries are matched by case-insensitive substring of the label text, and only
+                // Entries are matched by case-insensitive equality with the label text, and only
                 // the first match is removed.
-                selectedCategories.firstOrNull { it.toString().contains(value, ignoreCase = true) }?.let {
+                selectedCategories.firstOrNull {
+                    it.toString().equals(value.toString(), ignoreCase = true) ||
+                            it.cat_name.equals(value.toString(), ignoreCase = true)
+                }?.let {
                     selectedCategories.remove(it)
                 }
 
             } else {
-                selectedResidents.firstOrNull { it.name?.contains(value, ignoreCase = true) == true }?.let {
+                selectedResidents.firstOrNull { it.name?.equals(value.toString(), ignoreCase = true) == true }?.let {
                     selectedResidents.remove(it)
                 }
             }
