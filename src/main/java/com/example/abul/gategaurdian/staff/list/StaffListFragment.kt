@@ -157,9 +157,9 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                         // Parsing "00:00" with the same pattern gives a base, so inTime and
                         // outTime become offsets from midnight. For example, "09:30" gives
                         // 34,200,000 ms.
-                        val startingHourTime = DateUtils.parseCalendar("00:00","hh:mm").timeInMillis
-                        val inTime = DateUtils.parseCalendar(staffTable.inTime,"hh:mm").timeInMillis - startingHourTime
-                        val outTime = DateUtils.parseCalendar(staffTable.outTime,"hh:mm").timeInMillis - startingHourTime
+                        val startingHourTime = DateUtils.parseCalendar("00:00","HH:mm").timeInMillis
+                        val inTime = DateUtils.parseCalendar(staffTable.inTime,"HH:mm").timeInMillis - startingHourTime
+                        val outTime = DateUtils.parseCalendar(staffTable.outTime,"HH:mm").timeInMillis - startingHourTime
                         // Both bounds are exclusive.
                         val isTimeValid = timeFromStart > inTime && timeFromStart < outTime
 
@@ -183,6 +183,10 @@ class StaffListFragment: DetailFragmentBase<FabListBindingBase>() {
                         } else if (userDetail?.isStaffTimeRestricted!! && !isTimeValid) {
                             ConfirmDialogFragment.Factory.newInstance("Visiting time for this staff is :","From : ${staffTable.inTime} (Entry Time)\nTo : ${staffTable.outTime} (Exit Time)","Ok","Cancel").show(childFragmentManager,"")
                         } else {
+                            if (updatedStaffIds.contains(staffTable.staffTableId)) {
+                                showSnackBar("Under process...Please wait")
+                                return
+                            }
                             if (userDetail!!.covidEnable) {
                                 val dialog = TemperatureDialog.newInstance()
                                 dialog.setListener(object : PairCallback<Double, String> {
