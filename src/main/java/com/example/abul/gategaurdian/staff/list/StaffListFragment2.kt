@@ -38,9 +38,11 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>() {
      * triggered here finds it and keeps the negated sign.
      */
     private fun markStaffUpdated(staffTable: StaffTable) {
-        updatedIds.add(staffTable.staffTableId)
-        // A negative status marks an entry whose update is still in progress
-        staffTable.staffStatus = staffTable.staffStatus * -1
+        if (!updatedIds.contains(staffTable.staffTableId)) {
+            updatedIds.add(staffTable.staffTableId)
+            // A negative status marks an entry whose update is still in progress
+            staffTable.staffStatus = staffTable.staffStatus * -1
+        }
         // Invalidating the paged source reloads the list, and the observer re-applies the sign to
         // the fresh rows.
         viewModel.staffList.value?.dataSource?.invalidate()
@@ -270,8 +272,10 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>() {
     }
 
     fun uploadStaffImage(staffTable: StaffTable, attachment: String, exten: String) {
-        updatedIds.add(staffTable.staffTableId)
-        staffTable.staffStatus = staffTable.staffStatus * -1
+        if (!updatedIds.contains(staffTable.staffTableId)) {
+            updatedIds.add(staffTable.staffTableId)
+            staffTable.staffStatus = staffTable.staffStatus * -1
+        }
         viewModel.staffList.value?.dataSource?.invalidate()
         // The upload is named from the current time in milliseconds plus the extension, e.g.
         // "12345.png".
