@@ -90,6 +90,10 @@ class StaffListFragment2 : DetailFragmentBase<FabListBindingBase>(){
                         }
                     }
                     R.id.tvAction->{
+                        if (staff.staffStatus<0){
+                            showSnackBar("Under process...Please wait")
+                            return
+                        }
                         // The id is kept so the negative mark is reapplied if the list reloads
                         // before the request reports back.
                         changedIds.add(staff.staffTableId)
