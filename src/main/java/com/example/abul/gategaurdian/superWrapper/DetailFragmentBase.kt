@@ -16,7 +16,6 @@ abstract class DetailFragmentBase<T : ViewDataBinding> : BindingFragment<T>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        super.onCreate(savedInstanceState)
         userDetail = GuardianApplication.getInstance().credential
         if (userDetail == null){
             (mActivity as DataWrapperActivity).logout()
