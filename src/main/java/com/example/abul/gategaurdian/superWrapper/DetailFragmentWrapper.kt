@@ -17,7 +17,6 @@ abstract class DetailFragmentWrapper<T : ViewDataBinding> : BaseBindingFragment<
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        super.onCreate(savedInstanceState)
         userDetail = GuardianApplication.getInstance().credential
         if (userDetail == null){
             (mActivity as DataWrapperActivity).logout()
