@@ -293,7 +293,7 @@ object DashboardSyncManager: BaseRepository() {
             syncStatus.isVisitorWaitingDataSync = -1
             syncStatusSubject.onNext(syncStatus)
             reportError("loadPendingVisitor", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
-            Log.e("visitor_pending", t?.message!!)
+            Log.e("visitor_pending", t?.message ?: "")
         }
     }
 
@@ -347,7 +347,7 @@ object DashboardSyncManager: BaseRepository() {
             syncStatus.isVisitorPreApproveDataSync = -1
             syncStatusSubject.onNext(syncStatus)
             reportError("loadPreAlerts", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
-            Log.e("pre_alert", t?.message!!)
+            Log.e("pre_alert", t?.message ?: "")
         }
     }
 
@@ -400,7 +400,7 @@ object DashboardSyncManager: BaseRepository() {
             syncStatus.isVisitorCheckInDataSync = -1
             syncStatusSubject.onNext(syncStatus)
             reportError("loadVisitorIn", GuardianApplication.getInstance().credential!!.sc_sm_id, t?.message)
-            Log.e("visitor_Checkin", t?.message!!)
+            Log.e("visitor_Checkin", t?.message ?: "")
         }
     }
 
@@ -701,7 +701,7 @@ object DashboardSyncManager: BaseRepository() {
 
     private class OtherSyncErrorHandler(val map: HashMap<String, String>) : Consumer<Throwable?> {
         override fun accept(t: Throwable?) {
-            Log.e("crash", t?.message!!)
+            Log.e("crash", t?.message ?: "")
             syncStatus.isOtherDataSync = -1
             syncStatusSubject.onNext(syncStatus)
             // Reports "get-guard-categories" as the query.
