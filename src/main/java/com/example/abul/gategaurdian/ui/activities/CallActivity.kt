@@ -34,6 +34,8 @@ class CallActivity : DataWrapperActivity() {
 
     private val disposables = CompositeDisposable()
 
+    private var phoneStateListener: PhoneStateListener? = null
+
     @SuppressLint("SetTextI18n")
     private fun updateUi(state: Int) {
         // The answer button shows only for state 2. Hangup shows for states 1, 2 and 4. Any other
@@ -105,7 +107,7 @@ class CallActivity : DataWrapperActivity() {
                         }
                     }
                 }
-            },PhoneStateListener.LISTEN_CALL_STATE)
+            }.also { phoneStateListener = it },PhoneStateListener.LISTEN_CALL_STATE)
         }
     }
 
@@ -144,8 +146,8 @@ class CallActivity : DataWrapperActivity() {
             // Every state emission updates the buttons. The second chain uses
             // DisconnectedCallPredicate, and its consumer returns to HomeActivity and closes this
             // screen.
-            callManager.stateSubject.subscribe(::updateUi)
-            callManager.stateSubject.filter(DisconnectedCallPredicate)
+            disposables.add(callManager.stateSubject.subscribe(::updateUi))
+            disposables.add(callManager.stateSubject.filter(DisconnectedCallPredicate)
                 .delay(1L, TimeUnit.SECONDS)
                 .firstElement()
                 .subscribe(object : Consumer<Int> {
@@ -153,7 +155,7 @@ class CallActivity : DataWrapperActivity() {
                     HomeActivity.launch(this@CallActivity)
                     finish()
                 }
-            })
+            }))
         }else {
             // Below API 23 this only closes the screen; the call itself is not ended here.
             findViewById<Button>(R.id.hangup)!!.setOnClickListener(object : View.OnClickListener {
@@ -172,6 +174,15 @@ class CallActivity : DataWrapperActivity() {
             // teardown.
             disposables.clear()
         }
+    }
+
+    override fun onDestroy() {
+        phoneStateListener?.let {
+            (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+                .listen(it, PhoneStateListener.LISTEN_NONE)
+        }
+        phoneStateListener = null
+        super.onDestroy()
     }
 
     /**
