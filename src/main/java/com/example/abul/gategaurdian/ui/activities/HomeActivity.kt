@@ -86,6 +86,8 @@ import com.societyconnect.guardian.R
 import app.society.api.AppConfig
 import core.app.shared.config.NavFragments
 import app.society.api.ResponseCodes
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.activity_home.*
 import java.util.ArrayList
@@ -124,6 +126,8 @@ class HomeActivity : DataWrapperActivity() {
         private set
     private var forceUpdate : Boolean  = false
     private val handler = Handler()
+    private val disposables = CompositeDisposable()
+    private var dbUpdateDisposable: Disposable? = null
 
     companion object {
         private var resumed = false
@@ -249,23 +253,25 @@ class HomeActivity : DataWrapperActivity() {
 
         if (visitorId != null) {
             val visitorLive = database.visitorDao().getVisByVisitId(visitorId)
-            visitorObs = Observer<VisitorTable> { dbVisitor ->
+            lateinit var obs: Observer<VisitorTable>
+            obs = Observer<VisitorTable> { dbVisitor ->
 
                 if (dbVisitor != null && isVisitorStatusValid(dbVisitor, by)) {
 
                     val resLive = database.residentDao().getResByIdLive(resId)
-                    resObs = Observer<ResidentTable> { resident ->
+                    lateinit var rObs: Observer<ResidentTable>
+                    rObs = Observer<ResidentTable> { resident ->
 
                         if (resident != null) {
                             VisitorDetailDialog.newInstance(by == 1, resident, dbVisitor).show(supportFragmentManager, "")
-                            resLive.removeObserver(resObs)
+                            resLive.removeObserver(rObs)
                         }
                     }
-                    resLive.observe(this@HomeActivity, resObs)
+                    resLive.observe(this@HomeActivity, rObs)
                 }
-                visitorLive.removeObserver(visitorObs)
+                visitorLive.removeObserver(obs)
             }
-            visitorLive.observe(this@HomeActivity, visitorObs)
+            visitorLive.observe(this@HomeActivity, obs)
         }
     }
 
@@ -281,7 +287,7 @@ class HomeActivity : DataWrapperActivity() {
                     interpolator = Interpolator { input -> input }
                 }
 
-                DashboardSyncManager.syncStatusSubject.subscribe(
+                disposables.add(DashboardSyncManager.syncStatusSubject.subscribe(
                         Consumer<SyncStatus> { a ->
                             if (a.allProcessComplete()) {
 
@@ -297,7 +303,7 @@ class HomeActivity : DataWrapperActivity() {
                             }
                         },
                         Consumer<Throwable> { }
-                )
+                ))
             }
         }, 1000)
     }
@@ -638,7 +644,8 @@ class HomeActivity : DataWrapperActivity() {
         val binding = DataBindingUtil
                 .inflate<SyncBinding>((getSystemService(Context.LAYOUT_INFLATER_SERVICE)) as LayoutInflater, R.layout.dialog_db_update, null, false)
 
-        DashboardSyncManager.syncStatusSubject.subscribe(Consumer<SyncStatus> { a ->
+        dbUpdateDisposable?.dispose()
+        dbUpdateDisposable = DashboardSyncManager.syncStatusSubject.subscribe(Consumer<SyncStatus> { a ->
             binding.setSyncStatus(a)
             if (a.isAllDataSync()) {
                 PrefsManager.writeBoolean(PrefsManager.allDataLoadedKey, true)
@@ -799,6 +806,7 @@ class HomeActivity : DataWrapperActivity() {
         updateMessage = msg
         forceUpdate = force
 
+        if (this::appUpdateManager.isInitialized && installListener != null) appUpdateManager.unregisterListener(installListener)
         installListener = object: InstallStateUpdatedListener {
             override fun onStateUpdate(state: InstallState?) {
                 if(state != null && state.installStatus() == InstallStatus.DOWNLOADED) {
@@ -987,6 +995,13 @@ class HomeActivity : DataWrapperActivity() {
         checkAppUpdate(false, "")
 
         resumed = true
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        dbUpdateDisposable?.dispose()
+        if (this::appUpdateManager.isInitialized && installListener != null) appUpdateManager.unregisterListener(installListener)
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
