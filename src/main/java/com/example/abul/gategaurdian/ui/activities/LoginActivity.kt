@@ -118,6 +118,7 @@ class LoginActivity : SuperActivity() {
     // credentials are sent.
     fun attemptLogin() {
         if(pushToken==null){
+            runAfterTokenFetch(NoOpCallback)
             showSnackBar("Please check your network connection")
             return
         }
