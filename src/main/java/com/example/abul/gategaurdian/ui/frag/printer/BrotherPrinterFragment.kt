@@ -108,7 +108,8 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
         // Each emission refills every pass field and then shows the pass layout, so a later
         // capture reflects the latest row.
         mAppDb.visitorDao().getVisByMob(mobile).observe(this, Observer {
-            val url: String = BaseUrls.BaseUrl + it?.sc_visitor_img
+            if (it == null) return@Observer
+            val url: String = BaseUrls.BaseUrl + it.sc_visitor_img
             requireView().findViewById<TextView>(R.id.tvScName)!!.text = userDetail!!.sc_sm_name
             requireView().findViewById<TextView>(R.id.tvName)!!.text =
                 "Visitor : ${it!!.sc_visitor_name!!}"
@@ -232,7 +233,8 @@ class BrotherPrinterFragment : DetailFragmentBase<PassBinding>() {
             printer.startCommunication()
             printerStatus = printer.printImage(bmp)
             if (printerStatus.errorCode != PrinterInfo.ErrorCode.ERROR_NONE) {
-
+                val errorCode = printerStatus.errorCode
+                activity?.runOnUiThread { showSnackBar("Unable to print the pass: $errorCode") }
             }
             printer.endCommunication()
         }
