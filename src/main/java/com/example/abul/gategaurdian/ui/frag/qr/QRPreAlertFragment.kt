@@ -83,6 +83,8 @@ class QRPreAlertFragment : DetailFragmentBase<VisitorDetailBinding2>() {
     fun dismissWithResult() {
         mBinding.setVisitor(null)
         mBinding.setEditable(false)
+        imageName = ""
+        imageExtension = ""
         if (mListener is SingleCallback<*>)
             (mListener as SingleCallback<Int>).done(1)
     }
