@@ -125,6 +125,14 @@ class QrScannerFragmentTest {
     }
 
     @Test
+    fun anUnknownStaffCodeShowsOneRefusal() {
+        scan(encrypt("id:99999;Idty:1"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("This QR Code does not belongs to your society, Please scan again",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
     fun anotherCodeIsRefused() {
         scan("https://example.com/menu")
         shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -57,7 +57,11 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
         val liveData = mAppDb.staffDao().getStaffById(staffId)
         staffObserver = Observer<StaffTable?> {
             // A null record means the scanned id is not in the local staff table.
-            if (it == null) showWrongSocietyDialog()
+            if (it == null) {
+                showWrongSocietyDialog()
+                liveData.removeObserver(staffObserver)
+                return@Observer
+            }
             if (it != null) {
                 mBinding.staff = it
                 staffTable = it
@@ -95,7 +99,7 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                     loadImage(staffTable?.exitpass_attachment2!!, mBinding.pic2)
                 }
             }
-            // A null record also shows this second dialog, on top of the wrong-society one.
+            // A null record returns earlier with the wrong-society dialog, so this is not reached.
             if (it == null) {
                 val alertDialog = AlertDialog.Builder(mContext)
                 alertDialog.setMessage("Scanned QR data not available")
@@ -119,6 +123,10 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
         mBinding.llStaffCode.visibility = View.GONE
         mBinding.llFlat.visibility = View.VISIBLE
         loadImage("", mBinding.idProfilePic)
+        mBinding.pic1.setImageDrawable(null)
+        mBinding.pic1.setOnClickListener(null)
+        mBinding.pic2.setImageDrawable(null)
+        mBinding.pic2.setOnClickListener(null)
     }
 
 
@@ -184,13 +192,13 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                 // Milliseconds elapsed since today's midnight, measured on the same scale as the
                 // entry window below.
                 val d = dn - fm.timeInMillis
-                val middle = DateUtils.parseCalendar("00:00", "hh:mm").timeInMillis
+                val middle = DateUtils.parseCalendar("00:00", "HH:mm").timeInMillis
 
-                // Pattern "hh:mm" parsed against "00:00" gives the offset from midnight, e.g.
+                // Pattern "HH:mm" parsed against "00:00" gives the offset from midnight, e.g.
                 // "09:30" gives 34,200,000 ms.
-                val f = DateUtils.parseCalendar(staffTable?.inTime, "hh:mm").timeInMillis - middle
+                val f = DateUtils.parseCalendar(staffTable?.inTime, "HH:mm").timeInMillis - middle
 
-                val t = DateUtils.parseCalendar(staffTable?.outTime, "hh:mm").timeInMillis - middle
+                val t = DateUtils.parseCalendar(staffTable?.outTime, "HH:mm").timeInMillis - middle
 
                 // Both bounds are strict, so a window whose exit time is earlier than its entry
                 // time never matches.
