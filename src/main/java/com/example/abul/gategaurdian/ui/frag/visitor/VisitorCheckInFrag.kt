@@ -55,6 +55,7 @@ import com.societyconnect.guardian.R
 import com.squareup.picasso.Picasso
 import app.society.api.AppConfig
 import app.society.api.BaseUrls
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.frag_visitor_check_in.*
 import java.util.Calendar
@@ -68,6 +69,8 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
     lateinit var ad: AlertDialog
 
     private var capturedBitmap: Bitmap? = null
+
+    private var syncDisposable: Disposable? = null
 
 
     override fun getLayout(): Int {
@@ -105,7 +108,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         }
         // The pass-code flag is refreshed only after a full sync completes with all data synced.
         // Errors from the sync stream are ignored.
-        DashboardSyncManager.syncStatusSubject.subscribe(Consumer<SyncStatus> {
+        syncDisposable = DashboardSyncManager.syncStatusSubject.subscribe(Consumer<SyncStatus> {
             if (it.allProcessComplete() && it.isAllDataSync()) {
                 mBinding.setVerified(userDetail?.passCode_status)
             }
@@ -309,9 +312,9 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 // inTime and outTime are parsed with the same pattern as "00:00", and that base is
                 // subtracted. This turns each into an offset from midnight: a window of 08:00 to
                 // 11:00 becomes 28,800,000 to 39,600,000 ms.
-                val startDay: Long = DateUtils.parseCalendar("00:00", "hh:mm").timeInMillis
-                val start = DateUtils.parseCalendar(st.inTime, "hh:mm").timeInMillis - startDay
-                val end = DateUtils.parseCalendar(st.outTime, "hh:mm").timeInMillis - startDay
+                val startDay: Long = DateUtils.parseCalendar("00:00", "HH:mm").timeInMillis
+                val start = DateUtils.parseCalendar(st.inTime, "HH:mm").timeInMillis - startDay
+                val end = DateUtils.parseCalendar(st.outTime, "HH:mm").timeInMillis - startDay
                 // Both ends are exclusive. A window whose end offset is smaller than its start,
                 // such as one crossing midnight, never allows entry.
                 val allow = onGoingTime > start && onGoingTime < end
@@ -1245,6 +1248,8 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
     }
 
     override fun onDestroyView() {
+        syncDisposable?.dispose()
+        syncDisposable = null
         super.onDestroyView()
     }
 
