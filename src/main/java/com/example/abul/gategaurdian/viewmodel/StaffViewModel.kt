@@ -176,7 +176,7 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
         // once after all four checks.
         if (addResStaffReq != null) {
             call = api.addResidentStaff(AppHelper.getHeaders(), addResStaffReq)
-            reqName = addSerStaffReq.toString()
+            reqName = addResStaffReq.toString()
         }
         if (editResStaffReq != null) {
             call = api.editResidentStaff(AppHelper.getHeaders(), editResStaffReq)
