@@ -49,8 +49,8 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
 
     init {
 
-        // Each emission appends the source's whole list and never replaces it. A source that emits
-        // again adds all of its names a second time, and the three sources share one list.
+        // Each emission appends the source's whole list and never replaces it. refreshNameList then
+        // drops names already present, and the three sources share one list.
         allVisitorName.addSource(residentNames) { list ->
             if (list != null) {
                 nameList.addAll(list)
@@ -106,11 +106,11 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Copies the list, clears it and re-adds the copy, so the contents and order come out
-     * unchanged and the instance stays the same.
+     * Copies the list without duplicates, clears it and re-adds the copy, so each name appears
+     * once in first-seen order and the instance stays the same.
      */
     fun refreshNameList() {
-        val list = nameList.toList()
+        val list = nameList.distinct()
         nameList.clear()
         nameList.addAll(list)
     }
