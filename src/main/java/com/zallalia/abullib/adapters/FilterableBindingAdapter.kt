@@ -108,7 +108,7 @@ abstract class FilterableBindingAdapter<T : ViewDataBinding, L>(
         return 0
     }
 
-    fun onEmptyStateChanged(isEmpty: Boolean) {
+    open fun onEmptyStateChanged(isEmpty: Boolean) {
 
     }
 
