@@ -27,7 +27,7 @@ class ConfirmDialogFragment : DialogFragment() {
         // them.
         val title = arguments!!.getString("title")
         val msg = arguments!!.getString("msg")
-        // Read here so onDismiss knows whether a dismissal should also report through the negative
+        // Read here so onCancel knows whether a cancellation should also report through the negative
         // callback.
         outsideTouchEnabled = arguments!!.getBoolean("outSideTouch")
         builder.apply {
@@ -36,19 +36,19 @@ class ConfirmDialogFragment : DialogFragment() {
             // A null callback still lets the button close the dialog.
             setPositiveButton(arguments!!.getString("pos")) { dialogInterface, _ ->
                 positiveButton?.done()
-                dialogInterface.cancel()
+                dialogInterface.dismiss()
             }
             setNegativeButton(arguments!!.getString("neg")) { dialogInterface, _ ->
                 negativeButton?.done()
-                dialogInterface.cancel()
+                dialogInterface.dismiss()
             }
 
         }
         return builder.create()
     }
 
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         if (outsideTouchEnabled) {
             negativeButton?.done()
         }
