@@ -24,10 +24,11 @@ class RecyclerViewEmptySupp(context: Context, attrs: AttributeSet) : RecyclerVie
     private var emptyView: View? = null
     private var showEmpty = false
     /**
-     * Registered on every adapter passed to setAdapter, so any of them can trigger an empty-state
-     * check.
+     * Registered on the adapter last passed to setAdapter, so its data changes trigger an
+     * empty-state check.
      */
     private val observer = EmptyObserver(this@RecyclerViewEmptySupp)
+    private var observedAdapter: Adapter<*>? = null
     private var emptyTitle = "No data available."
     private var emptyMsg = "Pull down to refresh"
 
@@ -78,8 +79,11 @@ class RecyclerViewEmptySupp(context: Context, attrs: AttributeSet) : RecyclerVie
     }
 
     override fun setAdapter(adapter: Adapter<*>?) {
+        observedAdapter?.unregisterAdapterDataObserver(observer)
+        observedAdapter = null
         super.setAdapter(adapter)
         adapter?.registerAdapterDataObserver(observer)
+        observedAdapter = adapter
         // Runs the check right away so visibility matches the new adapter's count without waiting
         // for a data change.
         observer.onChanged()
