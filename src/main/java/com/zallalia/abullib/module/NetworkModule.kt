@@ -52,6 +52,7 @@ class NetworkModule(private val mBaseUrl: String){
         httpClient.cache(cache)
         httpClient.connectTimeout(50, TimeUnit.SECONDS)
         httpClient.readTimeout(60, TimeUnit.SECONDS)
+        httpClient.addInterceptor(interceptor)
 
         return httpClient.build()
     }
