@@ -13,11 +13,11 @@ class DateUtils {
         private val DATE_FORMAT = "yyyy-MM-dd"
         private val DAY_MONTH_YEAR_FORMAT = "dd-MM-yyyy"
         /**
-         * hh is the 1-12 hour and there is no a marker, so 01:00 and 13:00 both format as
-         * 01:00:00. DATE_TIME_FORMAT behaves the same way.
+         * HH is the 0-23 hour, so 01:00 and 13:00 format as 01:00:00 and 13:00:00.
+         * DATE_TIME_FORMAT behaves the same way.
          */
-        private val TIME_FORMAT = "hh:mm:ss"
-        private val DATE_TIME_FORMAT = "yyyy-MM-dd hh:mm:ss"
+        private val TIME_FORMAT = "HH:mm:ss"
+        private val DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
         private val DATE_TIME_DISPLAY_FORMAT = "yyyy-MMM-dd 'at' hh:mm a"
 
         /**
