@@ -122,10 +122,10 @@ class ImageUtils {
             }
 
             // Defaults to jpg when there is no intent, no data or no dot. Everything after the
-            // first dot is kept, so "a.b.png" gives "b.png".
+            // last dot is kept, so "a.b.png" gives "png".
             var ext = "jpg"
-            if (path != null && path.indexOf('.') != -1)
-                ext = path.substring(path.indexOf('.') + 1)
+            if (path != null && path.lastIndexOf('.') != -1)
+                ext = path.substring(path.lastIndexOf('.') + 1)
 
             return ext
         }
