@@ -66,6 +66,8 @@ object IntentUtils {
     fun sendEmail(context: Context, mail: String, subject: String, body: String) {
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:$mail")
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject)
+        intent.putExtra(Intent.EXTRA_TEXT, body)
         // resolveActivity prevents starting an intent no app can handle. onInit runs here without
         // any useInit choice.
         if (intent.resolveActivity(context.packageManager) != null) {
