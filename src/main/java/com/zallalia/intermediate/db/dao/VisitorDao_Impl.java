@@ -520,7 +520,7 @@ public final class VisitorDao_Impl implements VisitorDao {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().addObserver(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -726,7 +726,7 @@ public final class VisitorDao_Impl implements VisitorDao {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().addObserver(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -980,7 +980,7 @@ public final class VisitorDao_Impl implements VisitorDao {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().addObserver(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         // Runs on the query executor, not the main thread. The cursor is closed in finally even if
         // building a row throws.
@@ -1179,7 +1179,7 @@ public final class VisitorDao_Impl implements VisitorDao {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().addObserver(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -4078,7 +4078,7 @@ public final class VisitorDao_Impl implements VisitorDao {
               invalidate();
             }
           };
-          __db.getInvalidationTracker().addObserver(_observer);
+          __db.getInvalidationTracker().addWeakObserver(_observer);
         }
         // Each recompute gets a new cursor, so the column positions below are looked up again on
         // every run.
