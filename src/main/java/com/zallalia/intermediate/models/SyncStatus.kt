@@ -146,10 +146,10 @@ data class SyncStatus(
 
     // Failed (-1) parts count as finished; only pending (0) ones keep the process open
     fun allProcessComplete(): Boolean {
-        return (getStaffProgress() == 100 || getStaffProgress() == -1)
+        return (isStaffInDataSync != 0 && isStaffOutDataSync != 0)
                 && (isResidentDataSync != 0)
-                && (getVisitorProgress() == 100 || getVisitorProgress() == -1)
-                && (getHelperProgress() == 100 || getHelperProgress() == -1)
+                && (isVisitorCheckInDataSync != 0 && isVisitorWaitingDataSync != 0 && isVisitorPreApproveDataSync != 0)
+                && (isHelperInDataSync != 0 && isHelperOutDataSync != 0)
                 && (isOtherDataSync == -1 || isOtherDataSync == 1)
     }
 

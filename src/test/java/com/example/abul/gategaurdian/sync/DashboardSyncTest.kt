@@ -15,6 +15,7 @@ import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.example.abul.gategaurdian.ui.activities.LoginActivity
 import com.societyconnect.guardian.R
 import com.societyconnect.server.SocietyState
+import com.zallalia.intermediate.models.SyncStatus
 import com.zallalia.abullib.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +102,12 @@ class DashboardSyncTest {
         assertTrue(runUntil { status.isAllDataSync() && residents(home).size == state.residents().size })
         assertEquals("Done", retry.text.toString())
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aFailedPartLeavesTheSyncOpenWhileItsOtherHalfIsPending() {
+        val partial = SyncStatus().apply { setAllError(); isStaffOutDataSync = 0 }
+        assertFalse(partial.allProcessComplete())
     }
 
     @Test
