@@ -227,6 +227,9 @@ class ImagePickerDialog : BaseBindingFragment<ThreeImagesBindingBase>() {
                     }
                     if (filePathColumn != null) {
                         filePathColumn = ImageUtils.scaleBitmap(filePathColumn, 400)
+                    } else {
+                        dismiss()
+                        return
                     }
 
                     val output = when (mode) {
