@@ -134,7 +134,7 @@ object DashboardSyncManager: BaseRepository() {
                     // Whole days since the stored time, by integer division. Example: 8.9 days
                     // elapsed gives 8, which prompts. Exactly 7 days does not prompt, because the
                     // check is strictly greater than 7.
-                    val diff = ((currTime - completedTime)/86400000).toInt()
+                    val diff = ((currTime - completedTime)/AppConfig.millisPerDay).toInt()
 
                     if(diff > 7 && msg != null) {
                         update.accept(false, msg)

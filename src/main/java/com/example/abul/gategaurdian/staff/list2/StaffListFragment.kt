@@ -174,7 +174,7 @@ class StaffListFragment : DetailFragmentBase<FabListBindingBase>() {
                             // plus approvalDays in milliseconds. For example, 3 days is 3 ×
                             // 86,400,000 = 259,200,000 ms after staffCreateDate.
                             val daysLong =
-                                createLong + userDetail!!.approvalDays * 24L * 60 * 60 * 1000
+                                createLong + userDetail!!.approvalDays * AppConfig.millisPerDay
 
 
                             // Missing approval is checked before validity. An unapproved entry

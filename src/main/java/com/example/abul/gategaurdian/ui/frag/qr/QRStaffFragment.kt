@@ -140,13 +140,12 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
         // nothing.
         when (staffTable?.staffStatus) {
             1 -> {
-                // 24L keeps the product in Long, e.g. approvalDays 3 adds 259,200,000 ms to the
-                // creation time.
+                // e.g. approvalDays 3 adds 259,200,000 ms to the creation time.
                 val createdTime =
                     DateUtils.parseCalendar(
                         staffTable!!.staffCreateDate,
                         DateUtils.getDateTimeFormat()
-                    ).timeInMillis + (userDetail!!.approvalDays * 24L * 60 * 60 * 1000)
+                    ).timeInMillis + (userDetail!!.approvalDays * AppConfig.millisPerDay)
                 when {
                     // An unapproved pass is still let in until approvalDays have passed since it
                     // was created.
@@ -207,7 +206,7 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                     DateUtils.parseCalendar(
                         staffTable!!.staffCreateDate,
                         DateUtils.getDateTimeFormat()
-                    ).timeInMillis + (userDetail!!.approvalDays * 24L * 60 * 60 * 1000)
+                    ).timeInMillis + (userDetail!!.approvalDays * AppConfig.millisPerDay)
                 // Branches are checked in order and only the first match shows a dialog: approval,
                 // then validity, then visiting hours.
                 when {

@@ -264,9 +264,8 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 validTill += AppConfig.validityGraceMillis
                 val createdAt = DateUtils.parseCalendar(st.staffCreateDate, DateUtils.getDateTimeFormat()).timeInMillis
                 // The approval window is approvalDays whole days after the staff record was
-                // created. The 24L keeps the product in Long, so 3 days adds 259,200,000 ms
-                // without Int overflow.
-                val approvalTill = createdAt + userDetail!!.approvalDays * 24L * 60 * 60 * 1000
+                // created, so 3 days adds 259,200,000 ms.
+                val approvalTill = createdAt + userDetail!!.approvalDays * AppConfig.millisPerDay
                 // FM approval bypasses the approval window entirely. Within the window, an expired
                 // validity still blocks check-in.
                 if (st.isApprovebyFm || approvalTill >= System.currentTimeMillis()) {
@@ -319,7 +318,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
                 // such as one crossing midnight, never allows entry.
                 val allow = onGoingTime > start && onGoingTime < end
                 val createdAt = DateUtils.parseCalendar(st.staffCreateDate, DateUtils.getDateTimeFormat()).timeInMillis
-                val expiryMills = createdAt + userDetail!!.approvalDays * 24L * 60 * 60 * 1000
+                val expiryMills = createdAt + userDetail!!.approvalDays * AppConfig.millisPerDay
                 // Helper checks run in a fixed order: approval first, then validity, then the time
                 // window. The time window is checked only when the society restricts staff times.
                 if (!st.isApprovebyFm && expiryMills < System.currentTimeMillis()) {
