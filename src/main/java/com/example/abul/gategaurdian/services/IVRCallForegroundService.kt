@@ -261,13 +261,6 @@ class IVRCallForegroundService : BaseService() {
                 }
             }
         }
-
-        fun removeHead() {
-            synchronized(visitors) {
-                if (visitors.size > 0)
-                    visitors.removeAt(0)
-            }
-        }
     }
 
     data class VisitorData(var executionInterval: Long, var visitorTable: VisitorTable, var isTimer: Boolean = true, val addedTime: Long = System.currentTimeMillis()) :

@@ -108,7 +108,6 @@ class HomeActivity : DataWrapperActivity() {
     private val exitWindowMs = 1500.0
 
     lateinit var visitorObs: Observer<VisitorTable>
-    lateinit var resObs: Observer<ResidentTable>
 
     lateinit var viewModel: VisitorViewModel
     lateinit var dialog: android.app.AlertDialog

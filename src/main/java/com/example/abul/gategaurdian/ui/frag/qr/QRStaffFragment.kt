@@ -99,15 +99,6 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
                     loadImage(staffTable?.exitpass_attachment2!!, mBinding.pic2)
                 }
             }
-            // A null record returns earlier with the wrong-society dialog, so this is not reached.
-            if (it == null) {
-                val alertDialog = AlertDialog.Builder(mContext)
-                alertDialog.setMessage("Scanned QR data not available")
-                alertDialog.setPositiveButton("Ok") { _: DialogInterface, _: Int ->
-                    resetAndFinish()
-                }
-                alertDialog.create().show()
-            }
             // The staff record is only read once per scan
             liveData.removeObserver(staffObserver)
         }
