@@ -219,29 +219,29 @@ class ImagePickerDialog : BaseBindingFragment<ThreeImagesBindingBase>() {
                     val selectedImage: Uri? = data.data
                     val extension = ImageUtils.getFileExtension(mContext, data)
 
-                    var filePathColumn: Bitmap? = try {
+                    var galleryImage: Bitmap? = try {
                         MediaStore.Images.Media.getBitmap(mContext.contentResolver, selectedImage)
                     } catch (e: IOException) {
                         e.printStackTrace()
                         null
                     }
-                    if (filePathColumn != null) {
-                        filePathColumn = ImageUtils.scaleBitmap(filePathColumn, 400)
+                    if (galleryImage != null) {
+                        galleryImage = ImageUtils.scaleBitmap(galleryImage, 400)
                     } else {
                         dismiss()
                         return
                     }
 
                     val output = when (mode) {
-                        MODE_BASE64 -> ImageUtils.encodeToDataUri(filePathColumn!!, extension)
-                        else -> ImageUtils.encodeToBase64(filePathColumn!!, extension)
+                        MODE_BASE64 -> ImageUtils.encodeToDataUri(galleryImage!!, extension)
+                        else -> ImageUtils.encodeToBase64(galleryImage!!, extension)
                     }
 
                     val callback = mListener
                     if (callback is Fun3Param<*, *, *>) {
                         @Suppress("UNCHECKED_CAST")
                         (callback as Fun3Param<String, Bitmap, String>)
-                            .accept(output, filePathColumn, extension)
+                            .accept(output, galleryImage, extension)
                     }
                 }
             }

@@ -165,29 +165,29 @@ class ImageSourceDialog : BaseBindingFragment<CameraImagesBinding>() {
 
                     // An IOException leaves the bitmap null. Otherwise it is scaled with 400, then
                     // encoded with the extension taken from the returned intent.
-                    var filePathColumn: Bitmap? = try {
+                    var galleryImage: Bitmap? = try {
                         MediaStore.Images.Media.getBitmap(mContext.contentResolver, selectedImage)
                     } catch (e: IOException) {
                         e.printStackTrace()
                         null
                     }
-                    if (filePathColumn != null) {
-                        filePathColumn = ImageUtils.scaleBitmap(filePathColumn, 400)
+                    if (galleryImage != null) {
+                        galleryImage = ImageUtils.scaleBitmap(galleryImage, 400)
                     } else {
                         dismiss()
                         return
                     }
 
                     val output = when (mode) {
-                        MODE_BASE64 -> ImageUtils.encodeToDataUri(filePathColumn!!, extension)
-                        else -> ImageUtils.encodeToBase64(filePathColumn!!, extension)
+                        MODE_BASE64 -> ImageUtils.encodeToDataUri(galleryImage!!, extension)
+                        else -> ImageUtils.encodeToBase64(galleryImage!!, extension)
                     }
 
                     val callback = mListener
                     if (callback is Fun3Param<*, *, *>) {
                         @Suppress("UNCHECKED_CAST")
                         (callback as Fun3Param<String, Bitmap, String>)
-                            .accept(output, filePathColumn, extension)
+                            .accept(output, galleryImage, extension)
                     }
                 }
             }
