@@ -18,13 +18,13 @@ internal class CheckInTask(
     var towerUnit: String,
     val residentIds: ArrayList<String>,
     val cal: Calendar,
-    val idType: String,
-    val idNumber: String,
-    val visitorMobile: String,
-    val remarks: Editable?,
-    val gateId: String,
-    val gateName: String,
-    val comments: String,
+    val hasIdProof: String,
+    val hasVehicle: String,
+    val othersValue: String,
+    val visitorName: Editable?,
+    val token: String,
+    val mask: String,
+    val temperature: String,
     val declarationValue: String
 ) : Runnable {
     override fun run() {
@@ -107,9 +107,9 @@ internal class CheckInTask(
             sc_visitor_purpose_id = "${frag.purposeSmCat}",
             dateinfo = "${DateUtils.formatCalendar(cal, DateUtils.getDayMonthYearFormat())}",
             gov_id = frag.binding.text_input_login_password1.text.toString(),
-            is_govproof = idType,
-            is_vehicle = idNumber,
-            other_facilities = visitorMobile,
+            is_govproof = hasIdProof,
+            is_vehicle = hasVehicle,
+            other_facilities = othersValue,
             blockoption = towerUnit,
             sc_res_id = "${residentId}",
             sc_sm_id = "${frag.userDetail!!.sc_sm_id}",
@@ -117,13 +117,13 @@ internal class CheckInTask(
             sc_vehicle_type = "0",
             sc_visitor_address = "${frag.binding.text_input_login_password.text}",
             sc_visitor_mobile = "${frag.binding.autocomplete_city.text}",
-            sc_visitor_name = "$remarks",
+            sc_visitor_name = "$visitorName",
             sc_visitor_option = declarationValue,
             staff_id = "${frag.userDetail!!.staff_id}",
             timeinfo = "${DateUtils.formatCalendar(cal, DateUtils.getTimeFormat())}",
-            token_no = gateId,
-            visitor_mask = gateName,
-            visitor_temp = comments
+            token_no = token,
+            visitor_mask = mask,
+            visitor_temp = temperature
         )
 
         // LiveData.observe must be called on the main thread, hence the hand-off.

@@ -46,7 +46,7 @@ internal class PreAlertSubmitTask(
             val preCheckInReq = VisitorPreAlertCheckInReq(
                 sc_sm_id = "${checkInTask.frag.userDetail!!.sc_sm_id}",
                 previd = visitorIds,
-                sc_is_vehicle = checkInTask.idNumber,
+                sc_is_vehicle = checkInTask.hasVehicle,
                 sc_no_of_visitor = checkInReq.sc_no_of_visitor,
                 sc_res_id = checkInTask.residentId,
                 approvalResId = "$residents",
@@ -54,15 +54,15 @@ internal class PreAlertSubmitTask(
                 sc_vehicle_no = "${checkInTask.frag.binding.txt_srch_supply.text}",
                 sc_vehicle_type = "0",
                 sc_visitor_mobile = "${checkInTask.frag.binding.autocomplete_city.text}",
-                sc_visitor_name = "${checkInTask.remarks}",
+                sc_visitor_name = "${checkInTask.visitorName}",
                 visitor_id = visitors[0].visitor_id,
                 attachment = "",
                 vtime = "${DateUtils.formatCalendar(checkInTask.cal, DateUtils.getTimeFormat())}",
                 sc_visitor_purpose = checkInTask.frag.purposeName,
                 scVisitorPurposeId = if (checkInTask.frag.purposeName!!.trim().isNotEmpty()) "${checkInTask.frag.purposeSmCat}" else "",
                 requestFrom = "APP_VISITOR",
-                visitor_mask = checkInTask.gateName,
-                visitor_temp = checkInTask.comments
+                visitor_mask = checkInTask.mask,
+                visitor_temp = checkInTask.temperature
             )
 
 
