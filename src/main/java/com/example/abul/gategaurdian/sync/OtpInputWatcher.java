@@ -21,7 +21,7 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
     private boolean pinMode = false;
     private Activity activity;
     private FormBindingBase binding;
-    private OtpCompleteListener crypto;
+    private OtpCompleteListener completeListener;
 
 
     public static void requestFocusOn(@Nullable final EditText editText) {
@@ -34,10 +34,10 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
     }
 
     public OtpInputWatcher(@NonNull final Activity activity, @NonNull final FormBindingBase binding,
-                           @NonNull final OtpCompleteListener crypto) {
+                           @NonNull final OtpCompleteListener completeListener) {
         this.activity = activity;
         this.binding = binding;
-        this.crypto = crypto;
+        this.completeListener = completeListener;
 
         bindListeners();
     }
@@ -218,7 +218,7 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
                 binding.firstNameInput.setText("");
                 hideKeyboard(binding.emailInput);
 
-                crypto.onOtpComplete(binding.noteInput.getText().toString());
+                completeListener.onOtpComplete(binding.noteInput.getText().toString());
 
                 binding.phoneInput.setText("");
                 binding.lastNameInput.setText("");
@@ -269,7 +269,7 @@ public class OtpInputWatcher implements View.OnFocusChangeListener, View.OnKeyLi
                 binding.firstNameInput.setText(s.charAt(5) + "");
                 hideKeyboard(binding.firstNameInput);
 
-                crypto.onOtpComplete(binding.noteInput.getText().toString());
+                completeListener.onOtpComplete(binding.noteInput.getText().toString());
                 binding.phoneInput.setText("");
                 binding.lastNameInput.setText("");
                 binding.dobInput.setText("");
