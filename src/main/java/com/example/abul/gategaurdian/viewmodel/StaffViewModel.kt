@@ -25,7 +25,6 @@ import com.zallalia.intermediate.models.StaffImageUpload
 import com.zallalia.intermediate.models.StaffImageUploadRes
 import com.example.abul.gategaurdian.GuardianApplication
 import com.example.abul.gategaurdian.utils.AppHelper
-import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -124,7 +123,7 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
 
         // Work subscribes on the io scheduler and results are observed on the main thread. The
         // database write is then handed to the executor.
-        val observable = api.fetchSingleStaff(AppHelper.getHeaders(), params) as Observable<SingleStaffRes>
+        val observable = api.fetchSingleStaff(AppHelper.getHeaders(), params)
         observable.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(ExitPassHandler(staffTableId), Consumer {

@@ -1167,7 +1167,7 @@ class VisitorCheckInFrag : DetailFragmentBase<FormBindingBase>(), View.OnClickLi
         if (field != null && field.field_name != null) {
             whereToVisitArray = arrayOfNulls<String>(field.visit_option.size) as Array<String>
             for (i in 0 until field.visit_option.size) {
-                whereToVisitArray[i] = (field.visit_option[i] as LoginResponse.VisitOption).key
+                whereToVisitArray[i] = field.visit_option[i].key
             }
         }
         // whereToVisitArray is lateinit, so the resource list is used whenever no custom field
