@@ -75,7 +75,7 @@ data class SyncStatus(
     }
 
     /**
-     * 33 + 33 + 34 adds up to exactly 100, so allProcessComplete can match it; one synced part
+     * 33 + 33 + 34 adds up to exactly 100; one synced part
      * gives 33.
      */
     fun getVisitorProgress(): Int {

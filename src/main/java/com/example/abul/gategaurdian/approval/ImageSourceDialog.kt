@@ -163,8 +163,8 @@ class ImageSourceDialog : BaseBindingFragment<CameraImagesBinding>() {
                     val selectedImage: Uri? = data.data
                     val extension = ImageUtils.getFileExtension(mContext, data)
 
-                    // An IOException leaves the bitmap null. Otherwise it is scaled with 400, then
-                    // encoded with the extension taken from the returned intent.
+                    // An IOException leaves the bitmap null and closes the dialog. Otherwise it is
+                    // scaled with 400, then encoded with the extension taken from the returned intent.
                     var galleryImage: Bitmap? = try {
                         MediaStore.Images.Media.getBitmap(mContext.contentResolver, selectedImage)
                     } catch (e: IOException) {
