@@ -57,11 +57,7 @@ class QRStaffFragment : DetailFragmentBase<StaffDetailBinding>() {
         val liveData = mAppDb.staffDao().getStaffById(staffId)
         staffObserver = Observer<StaffTable?> {
             // A null record means the scanned id is not in the local staff table.
-            if (it == null) {
-                showWrongSocietyDialog()
-                liveData.removeObserver(staffObserver)
-                return@Observer
-            }
+            if (it == null) showWrongSocietyDialog()
             if (it != null) {
                 mBinding.staff = it
                 staffTable = it
