@@ -7,6 +7,7 @@ import androidx.lifecycle.Transformations
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
+import com.zallalia.abullib.interfaces.NetworkState
 import com.zallalia.abullib.viewmodel.BaseViewModel
 import com.zallalia.intermediate.db.entities.StaffTable
 import com.zallalia.intermediate.models.AddResStaffReq
@@ -363,7 +364,9 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
                 })
     }
 
-    // Errors are not reported anywhere.
+    // A failed call ends the wait: the screen's progress is dismissed and the message shown.
     fun logError(event: String, query: String, message: String?) {
+        statusLiveData.postValue(NetworkState.failure())
+        messageLiveData.postValue(message)
     }
 }

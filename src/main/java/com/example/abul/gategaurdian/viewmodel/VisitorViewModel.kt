@@ -9,6 +9,7 @@ import androidx.lifecycle.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
+import com.zallalia.abullib.interfaces.NetworkState
 import com.zallalia.abullib.viewmodel.BaseViewModel
 import com.zallalia.abullib.utils.DateUtils
 import com.zallalia.intermediate.db.entities.ResidentTable
@@ -440,8 +441,10 @@ class VisitorViewModel(application: Application) : BaseViewModel(application) {
 
     }
 
-    // Failures are not reported anywhere.
+    // A failed call ends the wait: the screen's progress is dismissed and the message shown.
     fun reportError(event: String, query: String, message: String?) {
+        statusLiveData.postValue(NetworkState.failure())
+        messageLiveData.postValue(message)
     }
 
 }

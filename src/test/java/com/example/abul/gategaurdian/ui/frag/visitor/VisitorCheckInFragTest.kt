@@ -14,6 +14,7 @@ import com.example.abul.gategaurdian.ui.activities.HomeActivity
 import com.example.abul.gategaurdian.ui.frag.visitor.VisitorScreens.stored
 import com.societyconnect.server.SocietyState
 import com.zallalia.abullib.App
+import com.zallalia.abullib.base.ProgressDialogFragment
 import com.societyconnect.guardian.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -188,6 +189,19 @@ class VisitorCheckInFragTest {
         }
         answer("807", DialogInterface.BUTTON_POSITIVE, SocietyState.VISITOR_IN, "APPROVED")
         answer("808", DialogInterface.BUTTON_NEGATIVE, SocietyState.VISITOR_OUT, "DECLINED")
+    }
+
+    @Test
+    fun aFailedMobileLookupEndsTheWaitWithItsMessage() {
+        val home = openForm()
+        pickPurpose("Friend")
+        home.dismissSnackBar()
+        server.refuseNext("check-visitor-by-mobile")
+        frag.binding.mobile.setText("9911100009")
+        frag.binding.btnSubmit.performClick()
+        assertTrue(runUntil { texts(home).any { it.startsWith("HTTP 500") } })
+        assertTrue(frag.childFragmentManager.fragments.none { it is ProgressDialogFragment })
+        assertEquals(1, frag.binding.flow)
     }
 
     @Test
