@@ -85,7 +85,8 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
             sc_sm_id = scSmId,
             staff_id = staffTable.staffTableId,
             sid = status,
-            stafftype = "is_resistaff"
+            // As in fetchStaffDetails, the service-staff screens pass isResident true.
+            stafftype = if (isResident) "is_servicestaff" else "is_resistaff"
         )
         call = api.uploadStaffImage(AppHelper.getHeaders(), req)
         fetchTyped(StaffImageUploadRes::class.java).subscribe(

@@ -176,11 +176,11 @@ final class StaffCalls {
         return Wire.success().put("data", List.of(row));
     }
 
-    /** add-picture (StaffImageUpload → StaffImageUploadRes): keeps the picture; data is its path. */
+    /** add-picture (StaffImageUpload → StaffImageUploadRes): keeps the picture of a member of the stafftype; data is its path. */
     Obj upload(Body b) {
         calls.society(b);
         Staff s = state.staffMember(b.req("staff_id"));
-        if (s == null) throw new Refusal("Unknown staff: " + b.opt("staff_id"));
+        if (s == null || s.helper != helperType(b)) throw new Refusal("Unknown staff: " + b.opt("staff_id"));
         String name = b.req("filename");
         String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : null;
         s.uploadFiles = SocietyServer.keepUpload(state, "staff/" + s.tbl_service_staff_id + "-" + baseName(name),
