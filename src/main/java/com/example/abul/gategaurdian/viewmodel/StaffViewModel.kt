@@ -264,7 +264,7 @@ class StaffViewModel(application: Application) : BaseViewModel(application) {
         val req =
             ServiceStaffCheckInReq(
                 sc_ser_staff_id = staffTable.staffTableId, sc_sm_id = staffTable.sc_sm_id, sc_visitor_in_date = staffTable.in_date,
-                sc_visitor_in_time = staffTable.outTime, sc_visitor_mobile = staffTable.staff_mobile, sc_visitor_name = staffTable.staff_name,
+                sc_visitor_in_time = staffTable.inTime, sc_visitor_mobile = staffTable.staff_mobile, sc_visitor_name = staffTable.staff_name,
                 staff_id = guardStaffId, stafftype = "1", visitor_id = staffTable.visitor_id,
                 visitor_mask = mask, visitor_temp = temp
             )
