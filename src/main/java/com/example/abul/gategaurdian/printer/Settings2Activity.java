@@ -130,6 +130,8 @@ public class Settings2Activity extends Activity {
     private View.OnClickListener scanClickListener = new View.OnClickListener() {@Override public void onClick(View v)
     {
         deviceAdapter.clear();
+        // Without an adapter there is nothing to scan; the state line already says so.
+        if (bluetoothAdapter == null) return;
         bluetoothAdapter.cancelDiscovery();
         bluetoothAdapter.startDiscovery();
 
@@ -220,7 +222,9 @@ public class Settings2Activity extends Activity {
         switch(requestCode) {
             case 1:
             {
-                updateBluetoothState();
+                // A declined request leaves the state line as it is instead of asking again.
+                if (resultCode == RESULT_OK)
+                    updateBluetoothState();
                 break;
             }
         }

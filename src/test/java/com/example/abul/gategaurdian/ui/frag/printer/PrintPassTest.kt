@@ -2,6 +2,8 @@ package com.example.abul.gategaurdian.ui.frag.printer
 
 import android.Manifest
 import android.app.AlertDialog
+import android.bluetooth.BluetoothAdapter
+import android.widget.TextView
 import android.os.Looper
 import android.view.View
 import android.widget.ListView
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothAdapter
 import androidx.fragment.app.DialogFragment
 
 /** The waiting list's print icon, with the society's printer setting on. */
@@ -108,5 +111,21 @@ class PrintPassTest {
         val printer = Robolectric.buildActivity(PrinterActivity::class.java, next).setup().get()
         assertTrue(started().any { it.component?.className == Settings2Activity::class.java.name })
         assertTrue(printer.isFinishing)
+    }
+
+    @Test
+    fun aDeclinedBluetoothRequestIsNotAskedAgainAndNoAdapterScansNothing() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        val settings = Robolectric.buildActivity(Settings2Activity::class.java).setup().get()
+        val ask = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.intent.action)
+        shadowOf(settings).receiveResult(ask.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(null, shadowOf(settings).nextStartedActivityForResult)
+
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false)
+        val none = Robolectric.buildActivity(Settings2Activity::class.java).setup().get()
+        none.findViewById<View>(R.id.scandevice)!!.performClick()
+        assertEquals("Bluetooth NOT support", none.findViewById<TextView>(R.id.bluetoothstate)!!.text.toString())
     }
 }
