@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.test.platform.app.InstrumentationRegistry
 import app.society.api.AppConfig
 import com.example.abul.gategaurdian.SocietyTestServer.runUntil
+import com.example.abul.gategaurdian.sync.HomeKeyWatcher
 import com.zallalia.abullib.utils.PrefsManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +53,13 @@ class GateRelaunchTest {
         alarms.nextScheduledAlarm!!.operation!!.send()
         assertTrue(runUntil { shadowOf(app).peekNextStartedActivity() != null })
         assertEquals(LAUNCH_GATE, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aClosedHomeStopsWatchingTheHomeKey() {
+        val home = SocietyTestServer.signInAndOpenHome()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(home); callActivityOnStop(home); callActivityOnDestroy(home) }
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is HomeKeyWatcher.SystemDialogReceiver })
     }
 
     @Test

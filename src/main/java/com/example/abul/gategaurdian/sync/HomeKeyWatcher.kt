@@ -32,6 +32,11 @@ class HomeKeyWatcher(private val context: Context) {
         receiver?.let { context.registerReceiver(it, filter) }
     }
 
+    /** Stops listening; the owner calls it when it is destroyed. */
+    fun unregister() {
+        receiver?.let { context.unregisterReceiver(it) }
+    }
+
     inner class SystemDialogReceiver : BroadcastReceiver() {
 
         private val reasonKey = "reason"

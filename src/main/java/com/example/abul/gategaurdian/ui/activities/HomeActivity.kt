@@ -117,6 +117,7 @@ class HomeActivity : DataWrapperActivity() {
 
     var syncIcon : ImageView? = null
     private var isDeviceOwner : Boolean = false
+    private var homeKeyWatcher: HomeKeyWatcher? = null
     var masterPin = "MASTER_PIN_PLACEHOLDER"
         private set
     val activityRequestCode = 102
@@ -504,7 +505,7 @@ class HomeActivity : DataWrapperActivity() {
             }
         })
         d.register()
-
+        homeKeyWatcher = d
     }
 
     private fun setImmersiveMode(enabled: Boolean) {
@@ -997,6 +998,7 @@ class HomeActivity : DataWrapperActivity() {
     }
 
     override fun onDestroy() {
+        homeKeyWatcher?.unregister()
         disposables.clear()
         dbUpdateDisposable?.dispose()
         if (this::appUpdateManager.isInitialized && installListener != null) appUpdateManager.unregisterListener(installListener)
