@@ -22,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.util.concurrent.Executors
 
 /** The database as DatabaseModule opens it; each DAO's rows written and read back through its _Impl. */
@@ -120,6 +123,9 @@ class AppDatabaseTest {
         val inside = dao.getVisByMob("9100000001").read()!!
         assertEquals(1, inside.visitorStatus)
         assertEquals("APPROVED", inside.visitorStatusArray?.single()?.statusIdentifier)
+        // and the row, approvals and all, passes whole through Java serialization, as Serializable says
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(inside) }.toByteArray()
+        assertEquals(inside, ObjectInputStream(bytes.inputStream()).readObject())
         assertEquals("99", dao.getVisByVisitIdNonRx("99")?.sc_visitor_id)
         assertEquals(listOf("9100000001"), dao.visitorInInstantList(500L, 2000L).map { it.sc_visitor_mobile })
 

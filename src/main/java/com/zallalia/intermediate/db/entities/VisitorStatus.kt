@@ -1,6 +1,7 @@
 package com.zallalia.intermediate.db.entities
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Explicit JSON keys keep wire names fixed if properties are renamed. Every field is nullable
@@ -17,4 +18,4 @@ data class VisitorStatus(
     var sc_res_id: String?,
     @SerializedName("status")
     var status: String?
-)
+) : Serializable
